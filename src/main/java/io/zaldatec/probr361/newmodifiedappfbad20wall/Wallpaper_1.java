@@ -264,10 +264,19 @@ public class Wallpaper_1 extends Form implements Runnable {
    * selector numbers route calls, so they must not be renumbered.
    */
   public Wallpaper_1() {
-    ModuleInfo.register(this);
+    this(new Wallpaper_1$frame());
+  }
 
-    Wallpaper_1$frame frame = new Wallpaper_1$frame();
+  private Wallpaper_1(Wallpaper_1$frame frame) {
+    this((ModuleBody) frame);
     frame.$main = this;
+  }
+
+  /**
+   * Binds the procedures to the given frame, so that a subclass screen routes them through its own.
+   */
+  protected Wallpaper_1(ModuleBody frame) {
+    ModuleInfo.register(this);
 
     this.get$Mnsimple$Mnname = new ModuleMethod(frame, 1, getSimpleNameSymbol, 4097);
     this.android$Mnlog$Mnform = new ModuleMethod(frame, 2, androidLogFormSymbol, 4097);

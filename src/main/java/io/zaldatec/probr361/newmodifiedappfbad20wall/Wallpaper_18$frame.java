@@ -1,0 +1,24 @@
+package io.zaldatec.probr361.newmodifiedappfbad20wall;
+
+import gnu.expr.ModuleMethod;
+
+// Routes Wallpaper_18's own thunks to Wallpaper_18; every other selector goes to Wallpaper_1$frame.
+public class Wallpaper_18$frame extends Wallpaper_1$frame {
+  @Override
+  public Object apply0(ModuleMethod proc) throws Throwable {
+    switch (proc.selector) {
+      case 19:
+        return Wallpaper_18.lambda3();
+      case 28:
+        return Wallpaper_18.lambda10();
+      case 29:
+        return Wallpaper_18.lambda11();
+      case 30:
+        return Wallpaper_18.lambda12();
+      case 31:
+        return Wallpaper_18.lambda13();
+      default:
+        return super.apply0(proc);
+    }
+  }
+}

@@ -1,0 +1,58 @@
+package io.zaldatec.probr361.newmodifiedappfbad20wall;
+
+import com.google.youngandroid.runtime;
+
+/**
+ * The Wallpaper_6 screen: Wallpaper_1's components and blocks, showing image6.jpg. It hides
+ * only the thunks that differ (form properties, Canvas1, Label1); the rest is inherited.
+ */
+public class Wallpaper_6 extends Wallpaper_1 {
+  public Wallpaper_6() {
+    this(new Wallpaper_6$frame());
+  }
+
+  private Wallpaper_6(Wallpaper_6$frame frame) {
+    super(frame);
+    frame.$main = this;
+    // Wallpaper_6$frame numbers Facebook_Banner1$AdLoaded 27 and Horizontal_Arrangement3 25, 26.
+    Facebook_Banner1$AdLoaded.selector = 27;
+    initThunk7.selector = 25;
+    initThunk8.selector = 26;
+  }
+
+  public Object Wallpaper_6$Initialize() {
+    return Wallpaper_1$Initialize();
+  }
+
+  static Object lambda3() {
+    runtime.setAndCoerceProperty$Ex(wallpaper1Symbol, appIdSymbol, "YOUR_APP_ID", textType);
+    runtime.setAndCoerceProperty$Ex(wallpaper1Symbol, appNameSymbol, "wallpaper_test", textType);
+    runtime.setAndCoerceProperty$Ex(wallpaper1Symbol, backgroundColorSymbol, backgroundColorValue, numberType);
+    runtime.setAndCoerceProperty$Ex(wallpaper1Symbol, highQualitySymbol, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(wallpaper1Symbol, minSdkSymbol, seventeen, numberType);
+    runtime.setAndCoerceProperty$Ex(wallpaper1Symbol, receiveSharedTextSymbol, "none", textType);
+    runtime.setAndCoerceProperty$Ex(wallpaper1Symbol, splashEnabledSymbol, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(wallpaper1Symbol, titleSymbol, "Wallpaper_6", textType);
+    return runtime.setAndCoerceProperty$Ex(wallpaper1Symbol, titleVisibleSymbol, Boolean.FALSE, booleanType);
+  }
+
+  static Object lambda10() {
+    runtime.setAndCoerceProperty$Ex(canvas1Symbol, backgroundImageSymbol, "image6.jpg", textType);
+    runtime.setAndCoerceProperty$Ex(canvas1Symbol, heightSymbol, negativeOneThousandFiftyNine, numberType);
+    return runtime.setAndCoerceProperty$Ex(canvas1Symbol, widthSymbol, negativeOneThousandSixtyNine, numberType);
+  }
+
+  static Object lambda11() {
+    return lambda10();
+  }
+
+  static Object lambda12() {
+    runtime.setAndCoerceProperty$Ex(label1Symbol, widthSymbol, negativeTwo, numberType);
+    runtime.setAndCoerceProperty$Ex(label1Symbol, textSymbol, "storage/emulated/0/Wallpaper/image6", textType);
+    return runtime.setAndCoerceProperty$Ex(label1Symbol, visibleSymbol, Boolean.FALSE, booleanType);
+  }
+
+  static Object lambda13() {
+    return lambda12();
+  }
+}

@@ -1,0 +1,24 @@
+package io.zaldatec.probr361.newmodifiedappfbad20wall;
+
+import gnu.expr.ModuleMethod;
+
+// Routes Wallpaper_8's own thunks to Wallpaper_8; every other selector goes to Wallpaper_1$frame.
+public class Wallpaper_8$frame extends Wallpaper_1$frame {
+  @Override
+  public Object apply0(ModuleMethod proc) throws Throwable {
+    switch (proc.selector) {
+      case 19:
+        return Wallpaper_8.lambda3();
+      case 28:
+        return Wallpaper_8.lambda10();
+      case 29:
+        return Wallpaper_8.lambda11();
+      case 30:
+        return Wallpaper_8.lambda12();
+      case 31:
+        return Wallpaper_8.lambda13();
+      default:
+        return super.apply0(proc);
+    }
+  }
+}
