@@ -1,7 +1,5 @@
 package io.zaldatec.probr361.newmodifiedappfbad20wall;
 
-import com.google.youngandroid.runtime;
-
 /**
  * The Wallpaper_20 screen: Wallpaper_1's components and blocks, showing image20.jpg. It hides
  * only the thunks that differ (form properties, Canvas1, Label1); the rest is inherited.
@@ -21,21 +19,11 @@ public class Wallpaper_20 extends Wallpaper_1 {
   }
 
   static Object lambda3() {
-    runtime.setAndCoerceProperty$Ex(wallpaper1Symbol, appIdSymbol, "YOUR_APP_ID", textType);
-    runtime.setAndCoerceProperty$Ex(wallpaper1Symbol, appNameSymbol, "wallpaper_test", textType);
-    runtime.setAndCoerceProperty$Ex(wallpaper1Symbol, backgroundColorSymbol, backgroundColorValue, numberType);
-    runtime.setAndCoerceProperty$Ex(wallpaper1Symbol, highQualitySymbol, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(wallpaper1Symbol, minSdkSymbol, seventeen, numberType);
-    runtime.setAndCoerceProperty$Ex(wallpaper1Symbol, receiveSharedTextSymbol, "none", textType);
-    runtime.setAndCoerceProperty$Ex(wallpaper1Symbol, splashEnabledSymbol, Boolean.FALSE, booleanType);
-    runtime.setAndCoerceProperty$Ex(wallpaper1Symbol, titleSymbol, "Wallpaper_20", textType);
-    return runtime.setAndCoerceProperty$Ex(wallpaper1Symbol, titleVisibleSymbol, Boolean.FALSE, booleanType);
+    return WallpaperScreen.formProperties("Wallpaper_20");
   }
 
   static Object lambda10() {
-    runtime.setAndCoerceProperty$Ex(canvas1Symbol, backgroundImageSymbol, "image20.jpg", textType);
-    runtime.setAndCoerceProperty$Ex(canvas1Symbol, heightSymbol, negativeOneThousandFiftyNine, numberType);
-    return runtime.setAndCoerceProperty$Ex(canvas1Symbol, widthSymbol, negativeOneThousandSixtyNine, numberType);
+    return WallpaperScreen.canvas("image20.jpg");
   }
 
   static Object lambda11() {
@@ -43,9 +31,7 @@ public class Wallpaper_20 extends Wallpaper_1 {
   }
 
   static Object lambda12() {
-    runtime.setAndCoerceProperty$Ex(label1Symbol, widthSymbol, negativeTwo, numberType);
-    runtime.setAndCoerceProperty$Ex(label1Symbol, textSymbol, "storage/emulated/0/Wallpaper/image20", textType);
-    return runtime.setAndCoerceProperty$Ex(label1Symbol, visibleSymbol, Boolean.FALSE, booleanType);
+    return WallpaperScreen.label("storage/emulated/0/Wallpaper/image20");
   }
 
   static Object lambda13() {
