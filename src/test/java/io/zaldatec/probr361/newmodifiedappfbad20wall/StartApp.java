@@ -45,15 +45,18 @@ public class StartApp {
       if (name.isEmpty()) {
         continue;
       }
-      Field field;
+      Object component;
       try {
-        field = screen.getClass().getField(name);
+        component = screen.getClass().getField(name).get(screen);
       } catch (NoSuchFieldException e) {
-        System.out.println("== no component " + name + " on " + screen.getClass().getSimpleName() + ", skipped");
+        component = null;
+      }
+      if (!(component instanceof AndroidViewComponent)) {
+        System.out.println("== no component " + name + " to tap on " + screen.getClass().getSimpleName() + ", skipped");
         continue;
       }
       System.out.println("== tap " + name);
-      ((AndroidViewComponent) field.get(screen)).getView().performClick();
+      ((AndroidViewComponent) component).getView().performClick();
       screen = report(screen);
     }
   }
