@@ -387,8 +387,8 @@ public class Wallpaper_1$frame extends ModuleBody {
   /**
    * Checks one-argument calls before apply1 runs. A negative result is a no-match code that
    * carries the failing argument's position: -786431 is argument 1, and each later position adds
-   * one. On success the argument is stored in ctx.value1 and pc is set to 1. Selectors 1, 2, 11
-   * and 12 accept any value.
+   * one. On success the argument is stored in ctx.value1 and pc is set to 1. Selectors 1, 2, 11,
+   * 12 and 13 accept any value.
    */
   public int match1(ModuleMethod proc, Object arg1, CallContext ctx) {
     int i = proc.selector;
@@ -407,9 +407,6 @@ public class Wallpaper_1$frame extends ModuleBody {
             if (i != 12) {
               if (i != 13) {
                 return super.match1(proc, arg1, ctx);
-              }
-              if (!(arg1 instanceof Wallpaper_1)) {
-                return -786431;
               }
               ctx.value1 = arg1;
               ctx.proc = proc;
@@ -656,32 +653,28 @@ public class Wallpaper_1$frame extends ModuleBody {
         if (i != 15) {
           return super.match4(proc, arg1, arg2, arg3, arg4, ctx);
         }
-        if (!(arg1 instanceof Wallpaper_1)) {
+        if (!(arg1 instanceof Component)) {
           return -786431;
         }
         ctx.value1 = arg1;
-        if (!(arg2 instanceof Component)) {
+        if (!(arg2 instanceof String)) {
           return -786430;
         }
         ctx.value2 = arg2;
-        if (!(arg3 instanceof String)) {
-          return -786429;
-        }
+        // The third argument accepts any value.
         ctx.value3 = arg3;
-        // The fourth argument accepts any value.
-        if (!true) {
+        if (!(arg4 instanceof Object[])) {
           return -786428;
         }
-        // Argument 4 is stored without any check, so every value reaches apply4.
         ctx.value4 = arg4;
         ctx.proc = proc;
         ctx.pc = 4;
         return 0;
-      } else if (!(arg1 instanceof Wallpaper_1)) {
+      } else if (!(arg1 instanceof Component)) {
         return -786431;
       } else {
         ctx.value1 = arg1;
-        if (!(arg2 instanceof Component)) {
+        if (!(arg2 instanceof String)) {
           return -786430;
         }
         ctx.value2 = arg2;
@@ -689,7 +682,7 @@ public class Wallpaper_1$frame extends ModuleBody {
           return -786429;
         }
         ctx.value3 = arg3;
-        if (!(arg4 instanceof String)) {
+        if (!(arg4 instanceof Object[])) {
           return -786428;
         }
         ctx.value4 = arg4;

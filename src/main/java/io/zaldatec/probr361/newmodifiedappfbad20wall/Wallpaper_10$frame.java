@@ -419,11 +419,11 @@ public class Wallpaper_10$frame extends ModuleBody {
                 callContext.pc = 4;
                 return 0;
             case 14:
-                if (!(value1 instanceof Wallpaper_10)) {
+                if (!(value1 instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = value1;
-                if (!(value2 instanceof Component)) {
+                if (!(value2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = value2;
@@ -431,7 +431,7 @@ public class Wallpaper_10$frame extends ModuleBody {
                     return -786429;
                 }
                 callContext.value3 = value3;
-                if (!(value4 instanceof String)) {
+                if (!(value4 instanceof Object[])) {
                     return -786428;
                 }
                 callContext.value4 = value4;
@@ -439,19 +439,19 @@ public class Wallpaper_10$frame extends ModuleBody {
                 callContext.pc = 4;
                 return 0;
             case 15:
-                if (!(value1 instanceof Wallpaper_10)) {
+                if (!(value1 instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = value1;
-                if (!(value2 instanceof Component)) {
+                if (!(value2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = value2;
-                if (!(value3 instanceof String)) {
+                if (1 == 0) {
                     return -786429;
                 }
                 callContext.value3 = value3;
-                if (1 == 0) {
+                if (!(value4 instanceof Object[])) {
                     return -786428;
                 }
                 callContext.value4 = value4;
@@ -551,8 +551,8 @@ public class Wallpaper_10$frame extends ModuleBody {
     }
 
     /**
-     * One-argument matcher. Selectors 4 and 6 require a Symbol and selector 13 requires a
-     * Wallpaper_10, each reporting -786431 on a mismatch. The others accept any value.
+     * One-argument matcher. Selectors 4 and 6 require a Symbol, each reporting -786431 on a
+     * mismatch. The others, 13 included, accept any value.
      */
     public int match1(ModuleMethod moduleMethod, Object value1, CallContext callContext) {
         switch (moduleMethod.selector) {
@@ -594,9 +594,6 @@ public class Wallpaper_10$frame extends ModuleBody {
                 callContext.pc = 1;
                 return 0;
             case 13:
-                if (!(value1 instanceof Wallpaper_10)) {
-                    return -786431;
-                }
                 callContext.value1 = value1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
@@ -650,9 +647,8 @@ public class Wallpaper_10$frame extends ModuleBody {
                     this.$main.sendError(arg1);
                     return Values.empty;
                 case 13:
-                    // The exception argument is passed untyped, even though match1 requires a
-                    // Wallpaper_10 for this selector. Direct callers skipping match1 get no type
-                    // check here.
+                    // The exception argument is passed untyped, as match1 accepts any value for
+                    // this selector.
                     this.$main.processException(arg1);
                     return Values.empty;
                 default:

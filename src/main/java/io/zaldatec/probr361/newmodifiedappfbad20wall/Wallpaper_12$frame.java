@@ -103,11 +103,7 @@ public class Wallpaper_12$frame extends ModuleBody
     default: 
       return super.match1(method, arg, context);
     case 13: 
-      // Selector 13 accepts only a Wallpaper_12 argument. Selectors 1, 2, 11 and 12 accept any
-      // value.
-      if (!(arg instanceof Wallpaper_12)) {
-        return i;
-      }
+      // Selectors 1, 2, 11, 12 and 13 accept any value.
       break;
     case 12: 
     case 11: 
@@ -363,13 +359,13 @@ public class Wallpaper_12$frame extends ModuleBody
       i = 0;
       break;
     case 15: 
-      if (!(arg1 instanceof Wallpaper_12)) {
+      if (!(arg1 instanceof Component)) {
         return i;
       }
       context.value1 = arg1;
       // From here on a failed check reports the second argument.
       i = -786430;
-      if (!(arg2 instanceof Component)) {
+      if (!(arg2 instanceof String)) {
         return i;
       } else {
         i = -786429;
@@ -377,14 +373,14 @@ public class Wallpaper_12$frame extends ModuleBody
       // Values are stored one at a time only after they pass, so a failure can leave earlier slots
       // of the context filled.
       context.value2 = arg2;
-      if (!(arg3 instanceof String)) {
+      // The third argument of selector 15 is the boolean flag and is accepted as is.
+      if (!true) {
         return i;
       } else {
         i = -786428;
       }
       context.value3 = arg3;
-      // The fourth argument of selector 15 is accepted as is; its Object[] cast happens in apply4.
-      if (!true) {
+      if (!(arg4 instanceof Object[])) {
         return i;
       }
       context.value4 = arg4;
@@ -393,12 +389,12 @@ public class Wallpaper_12$frame extends ModuleBody
       i = 0;
       break;
     case 14: 
-      if (!(arg1 instanceof Wallpaper_12)) {
+      if (!(arg1 instanceof Component)) {
         return i;
       }
       context.value1 = arg1;
       i = -786430;
-      if (!(arg2 instanceof Component)) {
+      if (!(arg2 instanceof String)) {
         return i;
       } else {
         i = -786429;
@@ -410,9 +406,8 @@ public class Wallpaper_12$frame extends ModuleBody
         i = -786428;
       }
       context.value3 = arg3;
-      // Selector 14 requires a String fourth argument, while selector 15 accepts any fourth
-      // argument.
-      if (!(arg4 instanceof String)) {
+      // Selectors 14 and 15 both require an Object[] fourth argument.
+      if (!(arg4 instanceof Object[])) {
         return i;
       }
       context.value4 = arg4;

@@ -507,10 +507,6 @@ public class Wallpaper_13$frame extends ModuleBody
     default: 
       return super.match1(method, arg, context);
     case 13: 
-      // This case needs a form instance here, while apply1 passes arg through untyped.
-      if (!(arg instanceof Wallpaper_13)) {
-        return -786431;
-      }
       context.value1 = arg;
       context.proc = method;
       context.pc = 1;
@@ -626,23 +622,19 @@ public class Wallpaper_13$frame extends ModuleBody
     default: 
       return super.match4(method, arg1, arg2, arg3, arg4, context);
     case 15: 
-      // These type checks differ from the casts done in apply4, so match4 and apply4 can disagree
-      // about an argument.
-      if (!(arg1 instanceof Wallpaper_13)) {
+      // These type checks follow the casts done in apply4. The third argument, the boolean flag,
+      // is stored without a check.
+      if (!(arg1 instanceof Component)) {
         return -786431;
       }
       context.value1 = arg1;
-      if (!(arg2 instanceof Component)) {
+      if (!(arg2 instanceof String)) {
         return -786430;
       }
       context.value2 = arg2;
-      if (!(arg3 instanceof String)) {
-        return -786429;
-      }
       context.value3 = arg3;
-      // This condition is constant, so the fourth argument is always accepted here and the final
-      // return is never reached.
-      if (1 != 0)
+      // A fourth argument that is not an Object[] falls through to the final return.
+      if (arg4 instanceof Object[])
       {
         context.value4 = arg4;
         context.proc = method;
@@ -651,11 +643,11 @@ public class Wallpaper_13$frame extends ModuleBody
       }
       return -786428;
     case 14: 
-      if (!(arg1 instanceof Wallpaper_13)) {
+      if (!(arg1 instanceof Component)) {
         return -786431;
       }
       context.value1 = arg1;
-      if (!(arg2 instanceof Component)) {
+      if (!(arg2 instanceof String)) {
         return -786430;
       }
       context.value2 = arg2;
@@ -663,7 +655,7 @@ public class Wallpaper_13$frame extends ModuleBody
         return -786429;
       }
       context.value3 = arg3;
-      if (!(arg4 instanceof String)) {
+      if (!(arg4 instanceof Object[])) {
         return -786428;
       }
       context.value4 = arg4;

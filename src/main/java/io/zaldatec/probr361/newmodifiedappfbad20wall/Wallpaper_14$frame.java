@@ -165,11 +165,6 @@ public class Wallpaper_14$frame extends ModuleBody
       status = 0;
       break;
     case 13: 
-      if (!(arg1 instanceof Wallpaper_14))
-      {
-        status = -786431;
-        break;
-      }
       context.value1 = arg1;
       context.proc = method;
       context.pc = 1;
@@ -479,13 +474,13 @@ public class Wallpaper_14$frame extends ModuleBody
       status = 0;
       break;
     case 14: 
-      if (!(arg1 instanceof Wallpaper_14))
+      if (!(arg1 instanceof Component))
       {
         status = -786431;
         break;
       }
       context.value1 = arg1;
-      if (!(arg2 instanceof Component))
+      if (!(arg2 instanceof String))
       {
         status = -786430;
         break;
@@ -497,7 +492,7 @@ public class Wallpaper_14$frame extends ModuleBody
         break;
       }
       context.value3 = arg3;
-      if (!(arg4 instanceof String))
+      if (!(arg4 instanceof Object[]))
       {
         status = -786428;
         break;
@@ -508,25 +503,20 @@ public class Wallpaper_14$frame extends ModuleBody
       status = 0;
       break;
     case 15: 
-      if (!(arg1 instanceof Wallpaper_14))
+      if (!(arg1 instanceof Component))
       {
         status = -786431;
         break;
       }
       context.value1 = arg1;
-      if (!(arg2 instanceof Component))
+      if (!(arg2 instanceof String))
       {
         status = -786430;
         break;
       }
       context.value2 = arg2;
-      if (!(arg3 instanceof String))
-      {
-        status = -786429;
-        break;
-      }
       context.value3 = arg3;
-      if (1 != 0)
+      if (arg4 instanceof Object[])
       {
         context.value4 = arg4;
         context.proc = method;

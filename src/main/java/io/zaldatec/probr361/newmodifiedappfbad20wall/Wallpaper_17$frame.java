@@ -438,12 +438,6 @@ public class Wallpaper_17$frame extends ModuleBody {
           callContext.pc = 1;
           return 0;
       case 13:
-          // This rejects any argument that is not a Wallpaper_17 instance before apply1 passes it
-          // on to processException, so a mismatch is reported at match time rather than inside the
-          // handler.
-          if (!(object instanceof Wallpaper_17)) {
-              return -786431;
-          }
           callContext.value1 = object;
           callContext.proc = moduleMethod;
           callContext.pc = 1;
@@ -686,20 +680,17 @@ public class Wallpaper_17$frame extends ModuleBody {
           callContext.proc = moduleMethod;
           callContext.pc = 4;
           return 0;
-      // This check expects a Wallpaper_17 as the first value and a Component as the second, while
-      // apply4 casts its first argument to Component and its third to String, so the positions
-      // checked here differ from those used at apply time.
       case 14:
           // The order of these checks fixes which code is returned: -786431 through -786428 mark a
           // failure at argument 1 through 4 (the base code plus the position minus one), so the
           // caller can report which argument was wrong.
-          if (!(object instanceof Wallpaper_17)) {
+          if (!(object instanceof Component)) {
               return -786431;
           }
           callContext.value1 = object;
           // Each value is stored in the context only after its own check passes, so when an early
           // return happens, the later value slots still hold whatever an earlier call left there.
-          if (!(object_2 instanceof Component)) {
+          if (!(object_2 instanceof String)) {
               return -786430;
           }
           callContext.value2 = object_2;
@@ -707,7 +698,7 @@ public class Wallpaper_17$frame extends ModuleBody {
               return -786429;
           }
           callContext.value3 = object_3;
-          if (!(object_4 instanceof String)) {
+          if (!(object_4 instanceof Object[])) {
               return -786428;
           }
           callContext.value4 = object_4;
@@ -715,22 +706,16 @@ public class Wallpaper_17$frame extends ModuleBody {
           callContext.pc = 4;
           return 0;
       case 15:
-          if (!(object instanceof Wallpaper_17)) {
+          if (!(object instanceof Component)) {
               return -786431;
           }
           callContext.value1 = object;
-          if (!(object_2 instanceof Component)) {
+          if (!(object_2 instanceof String)) {
               return -786430;
           }
           callContext.value2 = object_2;
-          if (!(object_3 instanceof String)) {
-              return -786429;
-          }
           callContext.value3 = object_3;
-          // The fourth argument of dispatchGenericEvent is accepted here without any type check,
-          // even though apply4 later casts it to Object[]; a value of the wrong type only fails at
-          // apply time, with a WrongType for argument 4.
-          if (!true) {
+          if (!(object_4 instanceof Object[])) {
               return -786428;
           }
           callContext.value4 = object_4;

@@ -116,12 +116,8 @@ public class Wallpaper_2$frame extends ModuleBody
       context.proc = method;
       context.pc = 1;
       return 0;
-    // Here argument 1 must be a Wallpaper_2, yet apply1 case 13 hands the value straight to
-    // processException without a cast.
+    // Case 13 accepts any argument, which apply1 hands straight to processException.
     case 13: 
-      if (!(value1 instanceof Wallpaper_2)) {
-        return -786431;
-      }
       context.value1 = value1;
       context.proc = method;
       context.pc = 1;
@@ -396,15 +392,14 @@ public class Wallpaper_2$frame extends ModuleBody
     {
     default: 
       return super.match4(method, value1, value2, value3, value4, context);
-    // The types tested here are Wallpaper_2, Component, String, String, while apply4 case 14 casts
-    // to Component, String, String, Object[]. A call accepted here can still fail with WrongType
-    // in apply4.
+    // The types tested here are Component, String, String, Object[], the same as the casts in
+    // apply4 case 14.
     case 14: 
-      if (!(value1 instanceof Wallpaper_2)) {
+      if (!(value1 instanceof Component)) {
         return -786431;
       }
       context.value1 = value1;
-      if (!(value2 instanceof Component)) {
+      if (!(value2 instanceof String)) {
         return -786430;
       }
       context.value2 = value2;
@@ -412,7 +407,7 @@ public class Wallpaper_2$frame extends ModuleBody
         return -786429;
       }
       context.value3 = value3;
-      if (!(value4 instanceof String)) {
+      if (!(value4 instanceof Object[])) {
         return -786428;
       }
       context.value4 = value4;
@@ -420,20 +415,17 @@ public class Wallpaper_2$frame extends ModuleBody
       context.pc = 4;
       return 0;
     case 15: 
-      if (!(value1 instanceof Wallpaper_2)) {
+      if (!(value1 instanceof Component)) {
         return -786431;
       }
       context.value1 = value1;
-      if (!(value2 instanceof Component)) {
+      if (!(value2 instanceof String)) {
         return -786430;
       }
       context.value2 = value2;
-      if (!(value3 instanceof String)) {
-        return -786429;
-      }
+      // Argument 3 is the boolean flag, so any value is accepted.
       context.value3 = value3;
-      // The condition is constant, so argument 4 is always accepted and -786428 is never returned.
-      if (1 != 0)
+      if (value4 instanceof Object[])
       {
         context.value4 = value4;
         context.proc = method;

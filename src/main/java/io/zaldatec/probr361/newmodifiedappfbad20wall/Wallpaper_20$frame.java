@@ -135,15 +135,10 @@ public class Wallpaper_20$frame extends gnu.expr.ModuleBody {
                 return 0;
             }
             case 13: {
-                // Selector 13 accepts only a Wallpaper_20 instance as its single argument;
-                // anything else is rejected as a bad first argument.
-                if (value instanceof Wallpaper_20) {
-                    callContext.value1 = value;
-                    callContext.proc = moduleMethod;
-                    callContext.pc = 1;
-                    return 0;
-                }
-                return -786431;
+                callContext.value1 = value;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
             }
             default: {
                 return super.match1(moduleMethod, value, callContext);
@@ -372,13 +367,13 @@ public class Wallpaper_20$frame extends gnu.expr.ModuleBody {
     public int match4(final gnu.expr.ModuleMethod moduleMethod, final Object value, final Object value2, final Object value3, final Object value4, final gnu.mapping.CallContext callContext) {
         switch (moduleMethod.selector) {
             case 14: {
-                if (value instanceof Wallpaper_20) {
+                if (value instanceof Component) {
                     callContext.value1 = value;
-                    if (value2 instanceof Component) {
+                    if (value2 instanceof String) {
                         callContext.value2 = value2;
                         if (value3 instanceof String) {
                             callContext.value3 = value3;
-                            if (value4 instanceof String) {
+                            if (value4 instanceof Object[]) {
                                 callContext.value4 = value4;
                                 callContext.proc = moduleMethod;
                                 callContext.pc = 4;
@@ -409,15 +404,15 @@ public class Wallpaper_20$frame extends gnu.expr.ModuleBody {
                 return 0;
             }
             case 15: {
-                if (value instanceof Wallpaper_20) {
+                if (value instanceof Component) {
                     callContext.value1 = value;
-                    if (value2 instanceof Component) {
+                    if (value2 instanceof String) {
                         callContext.value2 = value2;
-                        if (value3 instanceof String) {
+                        if (true) {
                             callContext.value3 = value3;
-                            // The fourth argument of selector 15 is accepted whatever its type;
-                            // apply4 checks it later with the Object[] cast.
-                            if (true) {
+                            // The third argument of selector 15 is accepted whatever its type, as
+                            // apply4 only tests it for truth; the fourth must be an Object[].
+                            if (value4 instanceof Object[]) {
                                 callContext.value4 = value4;
                                 callContext.proc = moduleMethod;
                                 callContext.pc = 4;

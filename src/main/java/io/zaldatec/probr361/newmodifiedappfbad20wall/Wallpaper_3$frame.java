@@ -99,9 +99,7 @@ public class Wallpaper_3$frame extends ModuleBody {
       ctx.pc = 1;
       return 0;
     case 13:
-      // This check accepts only a Wallpaper_3, while apply1 passes any object straight to
-      // processException. The two cases therefore do not agree on what they accept.
-      if (!(arg1 instanceof Wallpaper_3)) return -786431;
+      // Any object is accepted, since apply1 passes it straight to processException.
       ctx.value1 = arg1;
       ctx.proc = proc;
       ctx.pc = 1;
@@ -343,18 +341,14 @@ public class Wallpaper_3$frame extends ModuleBody {
   {
     switch (proc.selector) {
     case 15:
-      // The checks in match4 look at arg1 to arg3 as Wallpaper_3, Component and String. apply4
-      // instead casts arg1 to arg3 as Component, String and a boolean-like value. The positions
-      // are offset by one between the two methods.
-      if (!(arg1 instanceof Wallpaper_3)) return -786431;
+      // The checks in match4 look at arg1, arg2 and arg4 as Component, String and Object[], the
+      // same as the casts in apply4. arg3 is the boolean-like flag and accepts any value.
+      if (!(arg1 instanceof Component)) return -786431;
       ctx.value1 = arg1;
-      if (!(arg2 instanceof Component)) return -786430;
+      if (!(arg2 instanceof String)) return -786430;
       ctx.value2 = arg2;
-      if (!(arg3 instanceof String)) return -786429;
       ctx.value3 = arg3;
-      // This block always runs, so the final return below it is never reached. Argument 4 is never
-      // rejected for this selector.
-      if (true) {
+      if (arg4 instanceof Object[]) {
         ctx.value4 = arg4;
         ctx.proc = proc;
         ctx.pc = 4;
@@ -362,13 +356,13 @@ public class Wallpaper_3$frame extends ModuleBody {
       }
       return -786428;
     case 14:
-      if (!(arg1 instanceof Wallpaper_3)) return -786431;
+      if (!(arg1 instanceof Component)) return -786431;
       ctx.value1 = arg1;
-      if (!(arg2 instanceof Component)) return -786430;
+      if (!(arg2 instanceof String)) return -786430;
       ctx.value2 = arg2;
       if (!(arg3 instanceof String)) return -786429;
       ctx.value3 = arg3;
-      if (!(arg4 instanceof String)) return -786428;
+      if (!(arg4 instanceof Object[])) return -786428;
       ctx.value4 = arg4;
       ctx.proc = proc;
       ctx.pc = 4;

@@ -352,8 +352,7 @@ public class Wallpaper_4$frame extends ModuleBody {
 
     /**
      * Checks types before the call, so applyN can rely on them. Selectors 4 and 6 require a
-     * Symbol, and selector 13 requires a Wallpaper_4 instance. Untyped selectors accept any value,
-     * including null.
+     * Symbol. Untyped selectors, 13 among them, accept any value, including null.
      */
     public int match1(ModuleMethod moduleMethod, Object value1, CallContext callContext) {
         switch (moduleMethod.selector) {
@@ -400,15 +399,10 @@ public class Wallpaper_4$frame extends ModuleBody {
                 callContext.pc = 1;
                 return 0;
             case 13:
-                // Only a Wallpaper_4 value is accepted for selector 13. Other values are rejected
-                // before processException is reached.
-                if (value1 instanceof Wallpaper_4) {
-                    callContext.value1 = value1;
-                    callContext.proc = moduleMethod;
-                    callContext.pc = 1;
-                    return 0;
-                }
-                return -786431;
+                callContext.value1 = value1;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
             default:
                 return super.match1(moduleMethod, value1, callContext);
         }
@@ -618,13 +612,13 @@ public class Wallpaper_4$frame extends ModuleBody {
                 // Each accepted value is stored in the call context before the next one is
                 // checked. A rejected match can therefore leave earlier value slots already
                 // filled.
-                if (value1 instanceof Wallpaper_4) {
+                if (value1 instanceof Component) {
                     callContext.value1 = value1;
-                    if (value2 instanceof Component) {
+                    if (value2 instanceof String) {
                         callContext.value2 = value2;
                         if (value3 instanceof String) {
                             callContext.value3 = value3;
-                            if (value4 instanceof String) {
+                            if (value4 instanceof Object[]) {
                                 callContext.value4 = value4;
                                 callContext.proc = moduleMethod;
                                 callContext.pc = 4;
@@ -638,15 +632,15 @@ public class Wallpaper_4$frame extends ModuleBody {
                 }
                 return -786431;
             case 15:
-                if (value1 instanceof Wallpaper_4) {
+                if (value1 instanceof Component) {
                     callContext.value1 = value1;
-                    if (value2 instanceof Component) {
+                    if (value2 instanceof String) {
                         callContext.value2 = value2;
-                        if (value3 instanceof String) {
+                        // This condition is always true, so the third value of selector 15 (the
+                        // flag) is accepted whatever its type.
+                        if (1 != 0) {
                             callContext.value3 = value3;
-                            // This condition is always true, so the fourth value of selector 15 is
-                            // accepted whatever its type.
-                            if (1 != 0) {
+                            if (value4 instanceof Object[]) {
                                 callContext.value4 = value4;
                                 callContext.proc = moduleMethod;
                                 callContext.pc = 4;

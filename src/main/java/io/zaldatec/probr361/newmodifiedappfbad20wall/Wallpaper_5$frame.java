@@ -400,11 +400,6 @@ public class Wallpaper_5$frame extends ModuleBody {
                 callContext.pc = 1;
                 return 0;
             case 13:
-                // Selector 13 is accepted here only for a Wallpaper_5 argument, but apply1 passes
-                // arg1 to processException without any cast.
-                if (!(arg1 instanceof Wallpaper_5)) {
-                    return -786431;
-                }
                 callContext.value1 = arg1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
@@ -425,15 +420,14 @@ public class Wallpaper_5$frame extends ModuleBody {
                 callContext.pc = 4;
                 return 0;
             case 14:
-                // In match4 selectors 14 and 15 check the first argument against Wallpaper_5 and
-                // the next two against Component and String. apply4 instead casts arg1 to
-                // Component, arg2 and arg3 to String and arg4 to Object[]. Both sides share one
-                // selector, so a change to either must be made to the other.
-                if (!(arg1 instanceof Wallpaper_5)) {
+                // In match4 selectors 14 and 15 check the types that apply4 casts to: arg1
+                // Component, arg2 String, arg3 String (14 only) and arg4 Object[]. Both sides share
+                // one selector, so a change to either must be made to the other.
+                if (!(arg1 instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = arg1;
-                if (!(arg2 instanceof Component)) {
+                if (!(arg2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = arg2;
@@ -441,7 +435,7 @@ public class Wallpaper_5$frame extends ModuleBody {
                     return -786429;
                 }
                 callContext.value3 = arg3;
-                if (!(arg4 instanceof String)) {
+                if (!(arg4 instanceof Object[])) {
                     return -786428;
                 }
                 callContext.value4 = arg4;
@@ -449,22 +443,17 @@ public class Wallpaper_5$frame extends ModuleBody {
                 callContext.pc = 4;
                 return 0;
             case 15:
-                if (!(arg1 instanceof Wallpaper_5)) {
+                if (!(arg1 instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = arg1;
-                if (!(arg2 instanceof Component)) {
+                if (!(arg2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = arg2;
-                if (!(arg3 instanceof String)) {
-                    return -786429;
-                }
+                // The third argument is the flag and is accepted whatever its type.
                 callContext.value3 = arg3;
-                // This test is always true, so selector 15 accepts any fourth argument in match4,
-                // and the -786428 return below is never reached. apply4 still casts it to Object[]
-                // and reports a WrongType for argument 4 if that cast fails.
-                if (1 != 0) {
+                if (arg4 instanceof Object[]) {
                     callContext.value4 = arg4;
                     callContext.proc = moduleMethod;
                     callContext.pc = 4;

@@ -360,12 +360,6 @@ public class Wallpaper_6$frame extends ModuleBody {
          context.pc = 1;
          return 0;
       case 13:
-         // Only a Wallpaper_6 instance matches here, although apply1 passes arg1 on to
-         // processException as a plain Object.
-         if (!(arg1 instanceof Wallpaper_6)) {
-            return -786431;
-         }
-
          context.value1 = arg1;
          context.proc = proc;
          context.pc = 1;
@@ -572,14 +566,14 @@ public class Wallpaper_6$frame extends ModuleBody {
          context.pc = 4;
          return 0;
       case 14:
-         // The types checked here differ from the casts in apply4 for the same selector. There,
-         // arg1 is cast to Component, arg2 and arg3 to String, and arg4 to Object[].
-         if (!(arg1 instanceof Wallpaper_6)) {
+         // The types checked here match the casts in apply4 for the same selector: arg1 is
+         // cast to Component, arg2 and arg3 to String, and arg4 to Object[].
+         if (!(arg1 instanceof Component)) {
             return -786431;
          }
 
          context.value1 = arg1;
-         if (!(arg2 instanceof Component)) {
+         if (!(arg2 instanceof String)) {
             return -786430;
          }
 
@@ -589,7 +583,7 @@ public class Wallpaper_6$frame extends ModuleBody {
          }
 
          context.value3 = arg3;
-         if (!(arg4 instanceof String)) {
+         if (!(arg4 instanceof Object[])) {
             return -786428;
          }
 
@@ -598,23 +592,23 @@ public class Wallpaper_6$frame extends ModuleBody {
          context.pc = 4;
          return 0;
       case 15:
-         if (!(arg1 instanceof Wallpaper_6)) {
+         if (!(arg1 instanceof Component)) {
             return -786431;
          }
 
          context.value1 = arg1;
-         if (!(arg2 instanceof Component)) {
+         if (!(arg2 instanceof String)) {
             return -786430;
          }
 
          context.value2 = arg2;
-         if (!(arg3 instanceof String)) {
+         // the third argument is accepted without a type check
+         if (1 == 0) {
             return -786429;
          }
 
          context.value3 = arg3;
-         // the fourth argument is accepted without a type check
-         if (1 == 0) {
+         if (!(arg4 instanceof Object[])) {
             return -786428;
          }
 

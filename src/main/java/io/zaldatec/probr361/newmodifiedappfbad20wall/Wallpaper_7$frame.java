@@ -137,14 +137,10 @@ public class Wallpaper_7$frame extends ModuleBody {
                 context.pc = 1;
                 return 0;
             case 13:
-                if (value instanceof Wallpaper_7) {
-                    context.value1 = value;
-                    context.proc = proc;
-                    context.pc = 1;
-                    return 0;
-                } else {
-                    return -786431;
-                }
+                context.value1 = value;
+                context.proc = proc;
+                context.pc = 1;
+                return 0;
             default:
                 return super.match1(proc, value, context);
         }
@@ -369,13 +365,13 @@ public class Wallpaper_7$frame extends ModuleBody {
                 context.pc = 4;
                 return 0;
             case 14:
-                if (value1 instanceof Wallpaper_7) {
+                if (value1 instanceof Component) {
                     context.value1 = value1;
-                    if (value2 instanceof Component) {
+                    if (value2 instanceof String) {
                         context.value2 = value2;
                         if (value3 instanceof String) {
                             context.value3 = value3;
-                            if (value4 instanceof String) {
+                            if (value4 instanceof Object[]) {
                                 context.value4 = value4;
                                 context.proc = proc;
                                 context.pc = 4;
@@ -393,15 +389,15 @@ public class Wallpaper_7$frame extends ModuleBody {
                     return -786431;
                 }
             case 15:
-                if (value1 instanceof Wallpaper_7) {
+                if (value1 instanceof Component) {
                     context.value1 = value1;
-                    if (value2 instanceof Component) {
+                    if (value2 instanceof String) {
                         context.value2 = value2;
-                        if (value3 instanceof String) {
+                        // For this selector the third value (the flag) is always accepted, so
+                        // the -786429 branch below it is never taken.
+                        if (true) {
                             context.value3 = value3;
-                            // For this selector the fourth value is always accepted, so the
-                            // -786428 branch below it is never taken.
-                            if (true) {
+                            if (value4 instanceof Object[]) {
                                 context.value4 = value4;
                                 context.proc = proc;
                                 context.pc = 4;

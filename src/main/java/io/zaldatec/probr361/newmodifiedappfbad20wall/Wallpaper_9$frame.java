@@ -82,7 +82,7 @@ public class Wallpaper_9$frame extends ModuleBody {
   public int match1(ModuleMethod moduleMethod,Object object,CallContext callContext)
   {
     switch (moduleMethod.selector) {
-      // Selectors 1, 2, 11 and 12 accept any value, null included.
+      // Selectors 1, 2, 11, 12 and 13 accept any value, null included.
       case 1:
         callContext.value1 = object;
         callContext.proc = moduleMethod;
@@ -131,11 +131,6 @@ public class Wallpaper_9$frame extends ModuleBody {
         return 0;
 
       case 13:
-        // Selector 13 accepts only a Wallpaper_9 instance as its argument.
-        if (!(object instanceof Wallpaper_9)) {
-          return -786431;
-        }
-
         callContext.value1 = object;
         callContext.proc = moduleMethod;
         callContext.pc = 1;
@@ -324,12 +319,12 @@ public class Wallpaper_9$frame extends ModuleBody {
         // Each argument is checked in order and stored only after it passes, so the return value
         // tells which one failed. The codes -786431 to -786428 count up from argument 1 to
         // argument 4.
-        if (!(object1 instanceof Wallpaper_9)) {
+        if (!(object1 instanceof Component)) {
           return -786431;
         }
 
         callContext.value1 = object1;
-        if (!(object2 instanceof Component)) {
+        if (!(object2 instanceof String)) {
           return -786430;
         }
 
@@ -339,7 +334,7 @@ public class Wallpaper_9$frame extends ModuleBody {
         }
 
         callContext.value3 = object3;
-        if (!(object4 instanceof String)) {
+        if (!(object4 instanceof Object[])) {
           return -786428;
         }
 
@@ -349,24 +344,23 @@ public class Wallpaper_9$frame extends ModuleBody {
         return 0;
 
       case 15:
-        if (!(object1 instanceof Wallpaper_9)) {
+        if (!(object1 instanceof Component)) {
           return -786431;
         }
 
         callContext.value1 = object1;
-        if (!(object2 instanceof Component)) {
+        if (!(object2 instanceof String)) {
           return -786430;
         }
 
         callContext.value2 = object2;
-        if (!(object3 instanceof String)) {
+        // The third argument is the boolean flag, so any value is stored without a type check.
+        if (1 == 0) {
           return -786429;
         }
 
         callContext.value3 = object3;
-        // The fourth argument is stored without a type check, while apply4 later casts it to
-        // Object[].
-        if (1 == 0) {
+        if (!(object4 instanceof Object[])) {
           return -786428;
         }
 

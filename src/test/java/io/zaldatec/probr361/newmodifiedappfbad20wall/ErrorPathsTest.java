@@ -10,6 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Environment;
 import com.google.appinventor.components.runtime.EventDispatcher;
+import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 import com.google.youngandroid.runtime;
 import gnu.mapping.Procedure;
@@ -17,6 +18,7 @@ import gnu.mapping.SimpleSymbol;
 import gnu.mapping.WrongArguments;
 import gnu.mapping.WrongType;
 import java.io.File;
+import java.util.Arrays;
 import java.util.concurrent.atomic.AtomicInteger;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -89,6 +91,42 @@ public class ErrorPathsTest extends Screens {
     assertEquals("lookup-in-form-environment", wrong.getProcName());
     assertEquals(1, wrong.getArgNo());
     assertThrows(WrongArguments.class, () -> screen.lookup$Mnin$Mnform$Mnenvironment.apply3(canvas, null, null));
+  }
+
+  /**
+   * Every screen's frame takes a component, its names and the argument array for dispatchEvent and
+   * dispatchGenericEvent, and any error object for process-exception, as the screen's methods do.
+   */
+  @Test
+  public void dispatchersAndProcessExceptionRunThroughTheirModuleMethods() throws Throwable {
+    for (int n = 0; n <= 20; n++) {
+      Class<? extends Form> type = n == 0 ? Menu.class
+          : Class.forName(Menu.class.getPackage().getName() + ".Wallpaper_" + n).asSubclass(Form.class);
+      String name = type.getSimpleName();
+      Form screen = start(type);
+      Object button = type.getField("Button1").get(screen);
+      Procedure dispatch = moduleMethod(screen, "dispatchEvent");
+      assertEquals(name, Boolean.TRUE, dispatch.apply4(button, "Button1", "Click", new Object[0]));
+      assertEquals(name, 4, assertThrows(WrongType.class, () -> dispatch.apply4(button, "Button1", "Click", "none")).getArgNo());
+
+      Object[][] generic = new Object[1][];
+      moduleMethod(screen, "add$Mnto$Mnform$Mnenvironment").apply2(new SimpleSymbol("any$Button$Click").readResolve(), new Procedure() {
+        @Override
+        public Object applyN(Object[] args) {
+          return generic[0] = args;
+        }
+      });
+      moduleMethod(screen, "dispatchGenericEvent").apply4(button, "Click", Boolean.FALSE, new Object[0]);
+      assertEquals(name, Arrays.asList(button, Boolean.FALSE), Arrays.asList(generic[0]));
+
+      moduleMethod(screen, "process$Mnexception").apply1(new IllegalStateException("failed in " + name));
+      String message = shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString();
+      assertEquals("failed in " + name, message);
+    }
+  }
+
+  private static Procedure moduleMethod(Form screen, String name) throws ReflectiveOperationException {
+    return (Procedure) screen.getClass().getField(name).get(screen);
   }
 
   @Test
