@@ -20,6 +20,7 @@ import gnu.mapping.WrongType;
 import java.io.File;
 import java.util.Arrays;
 import java.util.concurrent.atomic.AtomicInteger;
+import java.util.concurrent.atomic.AtomicReference;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -109,15 +110,16 @@ public class ErrorPathsTest extends Screens {
       assertEquals(name, Boolean.TRUE, dispatch.apply4(button, "Button1", "Click", new Object[0]));
       assertEquals(name, 4, assertThrows(WrongType.class, () -> dispatch.apply4(button, "Button1", "Click", "none")).getArgNo());
 
-      Object[][] generic = new Object[1][];
+      AtomicReference<Object[]> generic = new AtomicReference<>();
       moduleMethod(screen, "add$Mnto$Mnform$Mnenvironment").apply2(new SimpleSymbol("any$Button$Click").readResolve(), new Procedure() {
         @Override
         public Object applyN(Object[] args) {
-          return generic[0] = args;
+          generic.set(args);
+          return Boolean.TRUE;
         }
       });
       moduleMethod(screen, "dispatchGenericEvent").apply4(button, "Click", Boolean.FALSE, new Object[0]);
-      assertEquals(name, Arrays.asList(button, Boolean.FALSE), Arrays.asList(generic[0]));
+      assertEquals(name, Arrays.asList(button, Boolean.FALSE), Arrays.asList(generic.get()));
 
       moduleMethod(screen, "process$Mnexception").apply1(new IllegalStateException("failed in " + name));
       String message = shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString();
