@@ -36,7 +36,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -538,168 +537,167 @@ public class Menu extends Form implements Runnable {
     this.dispatchGenericEvent = new ModuleMethod(frame, 15, dispatchGenericEventSymbol, 16388);
     this.lookup$Mnhandler = new ModuleMethod(frame, 16, lookupHandlerSymbol, 8194);
     // initThunk1 is the value thunk for *the-null-value*.
-    ModuleMethod moduleMethod = new ModuleMethod(frame, 17, (Object)null, 0);
-    moduleMethod.setProperty("source-location", "/tmp/runtime5775049960750738871.scm:615");
-    initThunk1 = moduleMethod;
+    initThunk1 = new ModuleMethod(frame, 17, null, 0);
+    initThunk1.setProperty("source-location", "/tmp/runtime5775049960750738871.scm:615");
     this.$define = new ModuleMethod(frame, 18, "$define", 0);
-    initThunk2 = new ModuleMethod(frame, 19, (Object)null, 0);
+    initThunk2 = new ModuleMethod(frame, 19, null, 0);
     this.Menu$Initialize = new ModuleMethod(frame, 20, menuInitializeSymbol, 0);
-    initThunk3 = new ModuleMethod(frame, 21, (Object)null, 0);
-    initThunk4 = new ModuleMethod(frame, 22, (Object)null, 0);
-    initThunk5 = new ModuleMethod(frame, 23, (Object)null, 0);
-    initThunk6 = new ModuleMethod(frame, 24, (Object)null, 0);
+    initThunk3 = new ModuleMethod(frame, 21, null, 0);
+    initThunk4 = new ModuleMethod(frame, 22, null, 0);
+    initThunk5 = new ModuleMethod(frame, 23, null, 0);
+    initThunk6 = new ModuleMethod(frame, 24, null, 0);
     this.Facebook_Banner1$AdLoaded = new ModuleMethod(frame, 25, facebookBanner1AdLoadedSymbol, 0);
-    initThunk7 = new ModuleMethod(frame, 26, (Object)null, 0);
-    initThunk8 = new ModuleMethod(frame, 27, (Object)null, 0);
-    initThunk9 = new ModuleMethod(frame, 28, (Object)null, 0);
-    initThunk10 = new ModuleMethod(frame, 29, (Object)null, 0);
-    initThunk11 = new ModuleMethod(frame, 30, (Object)null, 0);
-    initThunk12 = new ModuleMethod(frame, 31, (Object)null, 0);
+    initThunk7 = new ModuleMethod(frame, 26, null, 0);
+    initThunk8 = new ModuleMethod(frame, 27, null, 0);
+    initThunk9 = new ModuleMethod(frame, 28, null, 0);
+    initThunk10 = new ModuleMethod(frame, 29, null, 0);
+    initThunk11 = new ModuleMethod(frame, 30, null, 0);
+    initThunk12 = new ModuleMethod(frame, 31, null, 0);
     this.Card_View1$Click = new ModuleMethod(frame, 32, cardView1ClickSymbol, 0);
-    initThunk13 = new ModuleMethod(frame, 33, (Object)null, 0);
-    initThunk14 = new ModuleMethod(frame, 34, (Object)null, 0);
+    initThunk13 = new ModuleMethod(frame, 33, null, 0);
+    initThunk14 = new ModuleMethod(frame, 34, null, 0);
     this.Image1$Click = new ModuleMethod(frame, 35, image1ClickSymbol, 0);
-    initThunk15 = new ModuleMethod(frame, 36, (Object)null, 0);
-    initThunk16 = new ModuleMethod(frame, 37, (Object)null, 0);
+    initThunk15 = new ModuleMethod(frame, 36, null, 0);
+    initThunk16 = new ModuleMethod(frame, 37, null, 0);
     this.Card_View2$Click = new ModuleMethod(frame, 38, cardView2ClickSymbol, 0);
-    initThunk17 = new ModuleMethod(frame, 39, (Object)null, 0);
-    initThunk18 = new ModuleMethod(frame, 40, (Object)null, 0);
+    initThunk17 = new ModuleMethod(frame, 39, null, 0);
+    initThunk18 = new ModuleMethod(frame, 40, null, 0);
     this.Image2$Click = new ModuleMethod(frame, 41, image2ClickSymbol, 0);
-    initThunk19 = new ModuleMethod(frame, 42, (Object)null, 0);
-    initThunk20 = new ModuleMethod(frame, 43, (Object)null, 0);
+    initThunk19 = new ModuleMethod(frame, 42, null, 0);
+    initThunk20 = new ModuleMethod(frame, 43, null, 0);
     this.Card_View3$Click = new ModuleMethod(frame, 44, cardView3ClickSymbol, 0);
-    initThunk21 = new ModuleMethod(frame, 45, (Object)null, 0);
-    initThunk22 = new ModuleMethod(frame, 46, (Object)null, 0);
+    initThunk21 = new ModuleMethod(frame, 45, null, 0);
+    initThunk22 = new ModuleMethod(frame, 46, null, 0);
     this.Image3$Click = new ModuleMethod(frame, 47, image3ClickSymbol, 0);
-    initThunk23 = new ModuleMethod(frame, 48, (Object)null, 0);
-    initThunk24 = new ModuleMethod(frame, 49, (Object)null, 0);
-    initThunk25 = new ModuleMethod(frame, 50, (Object)null, 0);
-    initThunk26 = new ModuleMethod(frame, 51, (Object)null, 0);
+    initThunk23 = new ModuleMethod(frame, 48, null, 0);
+    initThunk24 = new ModuleMethod(frame, 49, null, 0);
+    initThunk25 = new ModuleMethod(frame, 50, null, 0);
+    initThunk26 = new ModuleMethod(frame, 51, null, 0);
     this.Card_View4$Click = new ModuleMethod(frame, 52, cardView4ClickSymbol, 0);
-    initThunk27 = new ModuleMethod(frame, 53, (Object)null, 0);
-    initThunk28 = new ModuleMethod(frame, 54, (Object)null, 0);
+    initThunk27 = new ModuleMethod(frame, 53, null, 0);
+    initThunk28 = new ModuleMethod(frame, 54, null, 0);
     this.Image4$Click = new ModuleMethod(frame, 55, image4ClickSymbol, 0);
-    initThunk29 = new ModuleMethod(frame, 56, (Object)null, 0);
-    initThunk30 = new ModuleMethod(frame, 57, (Object)null, 0);
+    initThunk29 = new ModuleMethod(frame, 56, null, 0);
+    initThunk30 = new ModuleMethod(frame, 57, null, 0);
     this.Card_View5$Click = new ModuleMethod(frame, 58, cardView5ClickSymbol, 0);
-    initThunk31 = new ModuleMethod(frame, 59, (Object)null, 0);
-    initThunk32 = new ModuleMethod(frame, 60, (Object)null, 0);
+    initThunk31 = new ModuleMethod(frame, 59, null, 0);
+    initThunk32 = new ModuleMethod(frame, 60, null, 0);
     this.Image5$Click = new ModuleMethod(frame, 61, image5ClickSymbol, 0);
-    initThunk33 = new ModuleMethod(frame, 62, (Object)null, 0);
-    initThunk34 = new ModuleMethod(frame, 63, (Object)null, 0);
+    initThunk33 = new ModuleMethod(frame, 62, null, 0);
+    initThunk34 = new ModuleMethod(frame, 63, null, 0);
     this.Card_View6$Click = new ModuleMethod(frame, 64, cardView6ClickSymbol, 0);
-    initThunk35 = new ModuleMethod(frame, 65, (Object)null, 0);
-    initThunk36 = new ModuleMethod(frame, 66, (Object)null, 0);
+    initThunk35 = new ModuleMethod(frame, 65, null, 0);
+    initThunk36 = new ModuleMethod(frame, 66, null, 0);
     this.Image6$Click = new ModuleMethod(frame, 67, image6ClickSymbol, 0);
-    initThunk37 = new ModuleMethod(frame, 68, (Object)null, 0);
-    initThunk38 = new ModuleMethod(frame, 69, (Object)null, 0);
-    initThunk39 = new ModuleMethod(frame, 70, (Object)null, 0);
-    initThunk40 = new ModuleMethod(frame, 71, (Object)null, 0);
+    initThunk37 = new ModuleMethod(frame, 68, null, 0);
+    initThunk38 = new ModuleMethod(frame, 69, null, 0);
+    initThunk39 = new ModuleMethod(frame, 70, null, 0);
+    initThunk40 = new ModuleMethod(frame, 71, null, 0);
     this.Card_View7$Click = new ModuleMethod(frame, 72, cardView7ClickSymbol, 0);
-    initThunk41 = new ModuleMethod(frame, 73, (Object)null, 0);
-    initThunk42 = new ModuleMethod(frame, 74, (Object)null, 0);
+    initThunk41 = new ModuleMethod(frame, 73, null, 0);
+    initThunk42 = new ModuleMethod(frame, 74, null, 0);
     this.Image7$Click = new ModuleMethod(frame, 75, image7ClickSymbol, 0);
-    initThunk43 = new ModuleMethod(frame, 76, (Object)null, 0);
-    initThunk44 = new ModuleMethod(frame, 77, (Object)null, 0);
+    initThunk43 = new ModuleMethod(frame, 76, null, 0);
+    initThunk44 = new ModuleMethod(frame, 77, null, 0);
     this.Card_View8$Click = new ModuleMethod(frame, 78, cardView8ClickSymbol, 0);
-    initThunk45 = new ModuleMethod(frame, 79, (Object)null, 0);
-    initThunk46 = new ModuleMethod(frame, 80, (Object)null, 0);
+    initThunk45 = new ModuleMethod(frame, 79, null, 0);
+    initThunk46 = new ModuleMethod(frame, 80, null, 0);
     this.Image8$Click = new ModuleMethod(frame, 81, image8ClickSymbol, 0);
-    initThunk47 = new ModuleMethod(frame, 82, (Object)null, 0);
-    initThunk48 = new ModuleMethod(frame, 83, (Object)null, 0);
+    initThunk47 = new ModuleMethod(frame, 82, null, 0);
+    initThunk48 = new ModuleMethod(frame, 83, null, 0);
     this.Card_View9$Click = new ModuleMethod(frame, 84, cardView9ClickSymbol, 0);
-    initThunk49 = new ModuleMethod(frame, 85, (Object)null, 0);
-    initThunk50 = new ModuleMethod(frame, 86, (Object)null, 0);
+    initThunk49 = new ModuleMethod(frame, 85, null, 0);
+    initThunk50 = new ModuleMethod(frame, 86, null, 0);
     this.Image9$Click = new ModuleMethod(frame, 87, image9ClickSymbol, 0);
-    initThunk51 = new ModuleMethod(frame, 88, (Object)null, 0);
-    initThunk52 = new ModuleMethod(frame, 89, (Object)null, 0);
-    initThunk53 = new ModuleMethod(frame, 90, (Object)null, 0);
-    initThunk54 = new ModuleMethod(frame, 91, (Object)null, 0);
+    initThunk51 = new ModuleMethod(frame, 88, null, 0);
+    initThunk52 = new ModuleMethod(frame, 89, null, 0);
+    initThunk53 = new ModuleMethod(frame, 90, null, 0);
+    initThunk54 = new ModuleMethod(frame, 91, null, 0);
     this.Card_View10$Click = new ModuleMethod(frame, 92, cardView10ClickSymbol, 0);
-    initThunk55 = new ModuleMethod(frame, 93, (Object)null, 0);
-    initThunk56 = new ModuleMethod(frame, 94, (Object)null, 0);
+    initThunk55 = new ModuleMethod(frame, 93, null, 0);
+    initThunk56 = new ModuleMethod(frame, 94, null, 0);
     this.Image10$Click = new ModuleMethod(frame, 95, image10ClickSymbol, 0);
-    initThunk57 = new ModuleMethod(frame, 96, (Object)null, 0);
-    initThunk58 = new ModuleMethod(frame, 97, (Object)null, 0);
+    initThunk57 = new ModuleMethod(frame, 96, null, 0);
+    initThunk58 = new ModuleMethod(frame, 97, null, 0);
     this.Card_View11$Click = new ModuleMethod(frame, 98, cardView11ClickSymbol, 0);
-    initThunk59 = new ModuleMethod(frame, 99, (Object)null, 0);
-    initThunk60 = new ModuleMethod(frame, 100, (Object)null, 0);
+    initThunk59 = new ModuleMethod(frame, 99, null, 0);
+    initThunk60 = new ModuleMethod(frame, 100, null, 0);
     this.Image11$Click = new ModuleMethod(frame, 101, image11ClickSymbol, 0);
-    initThunk61 = new ModuleMethod(frame, 102, (Object)null, 0);
-    initThunk62 = new ModuleMethod(frame, 103, (Object)null, 0);
+    initThunk61 = new ModuleMethod(frame, 102, null, 0);
+    initThunk62 = new ModuleMethod(frame, 103, null, 0);
     this.Card_View12$Click = new ModuleMethod(frame, 104, cardView12ClickSymbol, 0);
-    initThunk63 = new ModuleMethod(frame, 105, (Object)null, 0);
-    initThunk64 = new ModuleMethod(frame, 106, (Object)null, 0);
+    initThunk63 = new ModuleMethod(frame, 105, null, 0);
+    initThunk64 = new ModuleMethod(frame, 106, null, 0);
     this.Image12$Click = new ModuleMethod(frame, 107, image12ClickSymbol, 0);
-    initThunk65 = new ModuleMethod(frame, 108, (Object)null, 0);
-    initThunk66 = new ModuleMethod(frame, 109, (Object)null, 0);
-    initThunk67 = new ModuleMethod(frame, 110, (Object)null, 0);
-    initThunk68 = new ModuleMethod(frame, 111, (Object)null, 0);
+    initThunk65 = new ModuleMethod(frame, 108, null, 0);
+    initThunk66 = new ModuleMethod(frame, 109, null, 0);
+    initThunk67 = new ModuleMethod(frame, 110, null, 0);
+    initThunk68 = new ModuleMethod(frame, 111, null, 0);
     this.Card_View13$Click = new ModuleMethod(frame, 112, cardView13ClickSymbol, 0);
-    initThunk69 = new ModuleMethod(frame, 113, (Object)null, 0);
-    initThunk70 = new ModuleMethod(frame, 114, (Object)null, 0);
+    initThunk69 = new ModuleMethod(frame, 113, null, 0);
+    initThunk70 = new ModuleMethod(frame, 114, null, 0);
     this.Image13$Click = new ModuleMethod(frame, 115, image13ClickSymbol, 0);
-    initThunk71 = new ModuleMethod(frame, 116, (Object)null, 0);
-    initThunk72 = new ModuleMethod(frame, 117, (Object)null, 0);
+    initThunk71 = new ModuleMethod(frame, 116, null, 0);
+    initThunk72 = new ModuleMethod(frame, 117, null, 0);
     this.Card_View14$Click = new ModuleMethod(frame, 118, cardView14ClickSymbol, 0);
-    initThunk73 = new ModuleMethod(frame, 119, (Object)null, 0);
-    initThunk74 = new ModuleMethod(frame, 120, (Object)null, 0);
+    initThunk73 = new ModuleMethod(frame, 119, null, 0);
+    initThunk74 = new ModuleMethod(frame, 120, null, 0);
     this.Image14$Click = new ModuleMethod(frame, 121, image14ClickSymbol, 0);
-    initThunk75 = new ModuleMethod(frame, 122, (Object)null, 0);
-    initThunk76 = new ModuleMethod(frame, 123, (Object)null, 0);
+    initThunk75 = new ModuleMethod(frame, 122, null, 0);
+    initThunk76 = new ModuleMethod(frame, 123, null, 0);
     this.Card_View15$Click = new ModuleMethod(frame, 124, cardView15ClickSymbol, 0);
-    initThunk77 = new ModuleMethod(frame, 125, (Object)null, 0);
-    initThunk78 = new ModuleMethod(frame, 126, (Object)null, 0);
+    initThunk77 = new ModuleMethod(frame, 125, null, 0);
+    initThunk78 = new ModuleMethod(frame, 126, null, 0);
     this.Image15$Click = new ModuleMethod(frame, 127, image15ClickSymbol, 0);
-    initThunk79 = new ModuleMethod(frame, 128, (Object)null, 0);
-    initThunk80 = new ModuleMethod(frame, 129, (Object)null, 0);
-    initThunk81 = new ModuleMethod(frame, 130, (Object)null, 0);
-    initThunk82 = new ModuleMethod(frame, 131, (Object)null, 0);
+    initThunk79 = new ModuleMethod(frame, 128, null, 0);
+    initThunk80 = new ModuleMethod(frame, 129, null, 0);
+    initThunk81 = new ModuleMethod(frame, 130, null, 0);
+    initThunk82 = new ModuleMethod(frame, 131, null, 0);
     this.Card_View16$Click = new ModuleMethod(frame, 132, cardView16ClickSymbol, 0);
-    initThunk83 = new ModuleMethod(frame, 133, (Object)null, 0);
-    initThunk84 = new ModuleMethod(frame, 134, (Object)null, 0);
+    initThunk83 = new ModuleMethod(frame, 133, null, 0);
+    initThunk84 = new ModuleMethod(frame, 134, null, 0);
     this.Image16$Click = new ModuleMethod(frame, 135, image16ClickSymbol, 0);
-    initThunk85 = new ModuleMethod(frame, 136, (Object)null, 0);
-    initThunk86 = new ModuleMethod(frame, 137, (Object)null, 0);
+    initThunk85 = new ModuleMethod(frame, 136, null, 0);
+    initThunk86 = new ModuleMethod(frame, 137, null, 0);
     this.Card_View17$Click = new ModuleMethod(frame, 138, cardView17ClickSymbol, 0);
-    initThunk87 = new ModuleMethod(frame, 139, (Object)null, 0);
-    initThunk88 = new ModuleMethod(frame, 140, (Object)null, 0);
+    initThunk87 = new ModuleMethod(frame, 139, null, 0);
+    initThunk88 = new ModuleMethod(frame, 140, null, 0);
     this.Image17$Click = new ModuleMethod(frame, 141, image17ClickSymbol, 0);
-    initThunk89 = new ModuleMethod(frame, 142, (Object)null, 0);
-    initThunk90 = new ModuleMethod(frame, 143, (Object)null, 0);
+    initThunk89 = new ModuleMethod(frame, 142, null, 0);
+    initThunk90 = new ModuleMethod(frame, 143, null, 0);
     this.Card_View18$Click = new ModuleMethod(frame, 144, cardView18ClickSymbol, 0);
-    initThunk91 = new ModuleMethod(frame, 145, (Object)null, 0);
-    initThunk92 = new ModuleMethod(frame, 146, (Object)null, 0);
+    initThunk91 = new ModuleMethod(frame, 145, null, 0);
+    initThunk92 = new ModuleMethod(frame, 146, null, 0);
     this.Image18$Click = new ModuleMethod(frame, 147, image18ClickSymbol, 0);
-    initThunk93 = new ModuleMethod(frame, 148, (Object)null, 0);
-    initThunk94 = new ModuleMethod(frame, 149, (Object)null, 0);
-    initThunk95 = new ModuleMethod(frame, 150, (Object)null, 0);
-    initThunk96 = new ModuleMethod(frame, 151, (Object)null, 0);
+    initThunk93 = new ModuleMethod(frame, 148, null, 0);
+    initThunk94 = new ModuleMethod(frame, 149, null, 0);
+    initThunk95 = new ModuleMethod(frame, 150, null, 0);
+    initThunk96 = new ModuleMethod(frame, 151, null, 0);
     this.Card_View19$Click = new ModuleMethod(frame, 152, cardView19ClickSymbol, 0);
-    initThunk97 = new ModuleMethod(frame, 153, (Object)null, 0);
-    initThunk98 = new ModuleMethod(frame, 154, (Object)null, 0);
+    initThunk97 = new ModuleMethod(frame, 153, null, 0);
+    initThunk98 = new ModuleMethod(frame, 154, null, 0);
     this.Image19$Click = new ModuleMethod(frame, 155, image19ClickSymbol, 0);
-    initThunk99 = new ModuleMethod(frame, 156, (Object)null, 0);
-    initThunk100 = new ModuleMethod(frame, 157, (Object)null, 0);
+    initThunk99 = new ModuleMethod(frame, 156, null, 0);
+    initThunk100 = new ModuleMethod(frame, 157, null, 0);
     this.Card_View20$Click = new ModuleMethod(frame, 158, cardView20ClickSymbol, 0);
-    initThunk101 = new ModuleMethod(frame, 159, (Object)null, 0);
-    initThunk102 = new ModuleMethod(frame, 160, (Object)null, 0);
+    initThunk101 = new ModuleMethod(frame, 159, null, 0);
+    initThunk102 = new ModuleMethod(frame, 160, null, 0);
     this.Image20$Click = new ModuleMethod(frame, 161, image20ClickSymbol, 0);
-    initThunk103 = new ModuleMethod(frame, 162, (Object)null, 0);
-    initThunk104 = new ModuleMethod(frame, 163, (Object)null, 0);
-    initThunk105 = new ModuleMethod(frame, 164, (Object)null, 0);
-    initThunk106 = new ModuleMethod(frame, 165, (Object)null, 0);
+    initThunk103 = new ModuleMethod(frame, 162, null, 0);
+    initThunk104 = new ModuleMethod(frame, 163, null, 0);
+    initThunk105 = new ModuleMethod(frame, 164, null, 0);
+    initThunk106 = new ModuleMethod(frame, 165, null, 0);
     this.Button1$Click = new ModuleMethod(frame, 166, button1ClickSymbol, 0);
-    initThunk107 = new ModuleMethod(frame, 167, (Object)null, 0);
-    initThunk108 = new ModuleMethod(frame, 168, (Object)null, 0);
+    initThunk107 = new ModuleMethod(frame, 167, null, 0);
+    initThunk108 = new ModuleMethod(frame, 168, null, 0);
     this.Button2$Click = new ModuleMethod(frame, 169, button2ClickSymbol, 0);
-    initThunk109 = new ModuleMethod(frame, 170, (Object)null, 0);
-    initThunk110 = new ModuleMethod(frame, 171, (Object)null, 0);
+    initThunk109 = new ModuleMethod(frame, 170, null, 0);
+    initThunk110 = new ModuleMethod(frame, 171, null, 0);
     this.Button3$Click = new ModuleMethod(frame, 172, button3ClickSymbol, 0);
-    initThunk111 = new ModuleMethod(frame, 173, (Object)null, 0);
-    initThunk112 = new ModuleMethod(frame, 174, (Object)null, 0);
-    initThunk113 = new ModuleMethod(frame, 175, (Object)null, 0);
-    initThunk114 = new ModuleMethod(frame, 176, (Object)null, 0);
+    initThunk111 = new ModuleMethod(frame, 173, null, 0);
+    initThunk112 = new ModuleMethod(frame, 174, null, 0);
+    initThunk113 = new ModuleMethod(frame, 175, null, 0);
+    initThunk114 = new ModuleMethod(frame, 176, null, 0);
     this.Facebook_Banner2$AdLoaded = new ModuleMethod(frame, 177, facebookBanner2AdLoadedSymbol, 0);
   }
 
@@ -708,11 +706,8 @@ public class Menu extends Form implements Runnable {
    */
   public static SimpleSymbol lambda1symbolAppend$V(Object[] args) {
     try {
-      LList symbols = LList.makeList(args, 0);
-      Procedure apply = Scheme.apply;
-      ModuleMethod stringAppend = strings.string$Mnappend;
       LList names = LList.Empty;
-      Object rest = symbols;
+      Object rest = LList.makeList(args, 0);
       // The names are collected in reverse and then reversed in place, so the output keeps the
       // order of the arguments.
       while (rest != LList.Empty) {
@@ -720,13 +715,13 @@ public class Menu extends Form implements Runnable {
         rest = pair.getCdr();
         names = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), names);
       }
-      return misc.string$To$Symbol((CharSequence) apply.apply2(stringAppend, LList.reverseInPlace(names)));
+      return misc.string$To$Symbol((CharSequence) Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names)));
     } catch (Throwable undeclared) {
       throw rethrow$(undeclared);
     }
   }
 
-  public java.lang.Object lookupInFormEnvironment(Symbol symbol) {
+  public Object lookupInFormEnvironment(Symbol symbol) {
     return lookupInFormEnvironment(symbol, Boolean.FALSE);
   }
 
@@ -983,7 +978,7 @@ public class Menu extends Form implements Runnable {
     $Stdebug$Mnform$St = Boolean.FALSE;
     form$Mnenvironment = Environment.make(misc.symbol$To$String(menuSymbol));
     FString globalEnvironmentName = strings.stringAppend(new Object[]{misc.symbol$To$String(menuSymbol), "-global-vars"});
-    global$Mnvar$Mnenvironment = Environment.make(globalEnvironmentName == null ? null : globalEnvironmentName.toString());
+    global$Mnvar$Mnenvironment = Environment.make(globalEnvironmentName.toString());
     Menu = null;
     form$Mnname$Mnsymbol = menuSymbol;
     events$Mnto$Mnregister = LList.Empty;
@@ -2651,8 +2646,7 @@ public class Menu extends Form implements Runnable {
    * can therefore be absent without throwing.
    */
   public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-    boolean hasEnvironment = form$Mnenvironment != null;
-    return (hasEnvironment && form$Mnenvironment.isBound(name)) ? form$Mnenvironment.get(name) : defaultValue;
+    return (form$Mnenvironment != null && form$Mnenvironment.isBound(name)) ? form$Mnenvironment.get(name) : defaultValue;
   }
 
   /**
@@ -2824,7 +2818,6 @@ public class Menu extends Form implements Runnable {
         for (Object rest = components; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
           Object componentInfo = ((Pair) rest).getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           Object componentContainer = lookupInFormEnvironment((Symbol) lists.car.apply1(componentInfo));
           Object componentObject = Invoke.make.apply2(componentType, componentContainer);
@@ -2842,7 +2835,6 @@ public class Menu extends Form implements Runnable {
         }
         for (Object rest = components; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
           Object componentInfo = ((Pair) rest).getCar();
-          lists.caddr.apply1(componentInfo);
           Object initThunk = lists.cadddr.apply1(componentInfo);
           if (initThunk != Boolean.FALSE) {
             Scheme.applyToArgs.apply1(initThunk);
@@ -2851,7 +2843,6 @@ public class Menu extends Form implements Runnable {
         for (Object rest = components; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
           Object componentInfo = ((Pair) rest).getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           callInitialize(SlotGet.field.apply2(this, componentName));
         }
       } catch (YailRuntimeError exception) {

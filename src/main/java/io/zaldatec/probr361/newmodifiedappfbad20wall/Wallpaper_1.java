@@ -38,7 +38,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -298,46 +297,45 @@ public class Wallpaper_1 extends Form implements Runnable {
     this.lookup$Mnhandler = new ModuleMethod(frame, 16, lookupHandlerSymbol, 8194);
     // initThunk1 is the value thunk for *the-null-value*. The source-location property is used
     // only for error reporting.
-    ModuleMethod moduleMethod = new ModuleMethod(frame, 17, (Object)null, 0);
-    moduleMethod.setProperty("source-location", "/tmp/runtime5775049960750738871.scm:615");
-    initThunk1 = moduleMethod;
+    initThunk1 = new ModuleMethod(frame, 17, null, 0);
+    initThunk1.setProperty("source-location", "/tmp/runtime5775049960750738871.scm:615");
     this.$define = new ModuleMethod(frame, 18, "$define", 0);
-    initThunk2 = new ModuleMethod(frame, 19, (Object)null, 0);
+    initThunk2 = new ModuleMethod(frame, 19, null, 0);
     this.Wallpaper_1$Initialize = new ModuleMethod(frame, 20, wallpaper1InitializeSymbol, 0);
-    initThunk3 = new ModuleMethod(frame, 21, (Object)null, 0);
-    initThunk4 = new ModuleMethod(frame, 22, (Object)null, 0);
-    initThunk5 = new ModuleMethod(frame, 23, (Object)null, 0);
-    initThunk6 = new ModuleMethod(frame, 24, (Object)null, 0);
+    initThunk3 = new ModuleMethod(frame, 21, null, 0);
+    initThunk4 = new ModuleMethod(frame, 22, null, 0);
+    initThunk5 = new ModuleMethod(frame, 23, null, 0);
+    initThunk6 = new ModuleMethod(frame, 24, null, 0);
     this.Facebook_Banner1$AdLoaded = new ModuleMethod(frame, 25, facebookBanner1AdLoadedSymbol, 0);
-    initThunk7 = new ModuleMethod(frame, 26, (Object)null, 0);
-    initThunk8 = new ModuleMethod(frame, 27, (Object)null, 0);
-    initThunk9 = new ModuleMethod(frame, 28, (Object)null, 0);
-    initThunk10 = new ModuleMethod(frame, 29, (Object)null, 0);
-    initThunk11 = new ModuleMethod(frame, 30, (Object)null, 0);
-    initThunk12 = new ModuleMethod(frame, 31, (Object)null, 0);
-    initThunk13 = new ModuleMethod(frame, 32, (Object)null, 0);
-    initThunk14 = new ModuleMethod(frame, 33, (Object)null, 0);
-    initThunk15 = new ModuleMethod(frame, 34, (Object)null, 0);
-    initThunk16 = new ModuleMethod(frame, 35, (Object)null, 0);
+    initThunk7 = new ModuleMethod(frame, 26, null, 0);
+    initThunk8 = new ModuleMethod(frame, 27, null, 0);
+    initThunk9 = new ModuleMethod(frame, 28, null, 0);
+    initThunk10 = new ModuleMethod(frame, 29, null, 0);
+    initThunk11 = new ModuleMethod(frame, 30, null, 0);
+    initThunk12 = new ModuleMethod(frame, 31, null, 0);
+    initThunk13 = new ModuleMethod(frame, 32, null, 0);
+    initThunk14 = new ModuleMethod(frame, 33, null, 0);
+    initThunk15 = new ModuleMethod(frame, 34, null, 0);
+    initThunk16 = new ModuleMethod(frame, 35, null, 0);
     this.wallpaper$Click = new ModuleMethod(frame, 36, wallpaper$ClickSymbol, 0);
-    initThunk17 = new ModuleMethod(frame, 37, (Object)null, 0);
-    initThunk18 = new ModuleMethod(frame, 38, (Object)null, 0);
+    initThunk17 = new ModuleMethod(frame, 37, null, 0);
+    initThunk18 = new ModuleMethod(frame, 38, null, 0);
     this.save$Click = new ModuleMethod(frame, 39, save$ClickSymbol, 0);
-    initThunk19 = new ModuleMethod(frame, 40, (Object)null, 0);
-    initThunk20 = new ModuleMethod(frame, 41, (Object)null, 0);
+    initThunk19 = new ModuleMethod(frame, 40, null, 0);
+    initThunk20 = new ModuleMethod(frame, 41, null, 0);
     this.share$Click = new ModuleMethod(frame, 42, share$ClickSymbol, 0);
-    initThunk21 = new ModuleMethod(frame, 43, (Object)null, 0);
-    initThunk22 = new ModuleMethod(frame, 44, (Object)null, 0);
+    initThunk21 = new ModuleMethod(frame, 43, null, 0);
+    initThunk22 = new ModuleMethod(frame, 44, null, 0);
     this.Button1$Click = new ModuleMethod(frame, 45, button1ClickSymbol, 0);
-    initThunk23 = new ModuleMethod(frame, 46, (Object)null, 0);
-    initThunk24 = new ModuleMethod(frame, 47, (Object)null, 0);
-    initThunk25 = new ModuleMethod(frame, 48, (Object)null, 0);
-    initThunk26 = new ModuleMethod(frame, 49, (Object)null, 0);
+    initThunk23 = new ModuleMethod(frame, 46, null, 0);
+    initThunk24 = new ModuleMethod(frame, 47, null, 0);
+    initThunk25 = new ModuleMethod(frame, 48, null, 0);
+    initThunk26 = new ModuleMethod(frame, 49, null, 0);
     this.Facebook_Banner2$AdLoaded = new ModuleMethod(frame, 50, facebookBanner2AdLoadedSymbol, 0);
-    initThunk27 = new ModuleMethod(frame, 51, (Object)null, 0);
-    initThunk28 = new ModuleMethod(frame, 52, (Object)null, 0);
-    initThunk29 = new ModuleMethod(frame, 53, (Object)null, 0);
-    initThunk30 = new ModuleMethod(frame, 54, (Object)null, 0);
+    initThunk27 = new ModuleMethod(frame, 51, null, 0);
+    initThunk28 = new ModuleMethod(frame, 52, null, 0);
+    initThunk29 = new ModuleMethod(frame, 53, null, 0);
+    initThunk30 = new ModuleMethod(frame, 54, null, 0);
     this.Facebook_Interstitial1$AdLoaded = new ModuleMethod(frame, 55, facebookInterstitial1AdLoadedSymbol, 0);
   }
 
@@ -346,11 +344,8 @@ public class Wallpaper_1 extends Form implements Runnable {
    */
   public static SimpleSymbol lambda1symbolAppend$V(Object[] args) {
     try {
-      LList symbols = LList.makeList(args, 0);
-      Procedure apply = Scheme.apply;
-      ModuleMethod stringAppend = strings.string$Mnappend;
       LList names = LList.Empty;
-      Object rest = symbols;
+      Object rest = LList.makeList(args, 0);
       // The names are collected in reverse and then reversed in place, so the output keeps the
       // order of the arguments.
       while (rest != LList.Empty) {
@@ -358,13 +353,13 @@ public class Wallpaper_1 extends Form implements Runnable {
         rest = pair.getCdr();
         names = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), names);
       }
-      return misc.string$To$Symbol((CharSequence) apply.apply2(stringAppend, LList.reverseInPlace(names)));
+      return misc.string$To$Symbol((CharSequence) Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names)));
     } catch (Throwable undeclared) {
       throw rethrow$(undeclared);
     }
   }
 
-  public java.lang.Object lookupInFormEnvironment(Symbol symbol) {
+  public Object lookupInFormEnvironment(Symbol symbol) {
     return lookupInFormEnvironment(symbol, Boolean.FALSE);
   }
 
@@ -537,7 +532,7 @@ public class Wallpaper_1 extends Form implements Runnable {
     FString globalEnvironmentName = strings.stringAppend(new Object[]{misc.symbol$To$String(wallpaper1Symbol), "-global-vars"});
     // The global-vars environment gets its own name, "Wallpaper_1-global-vars", so globals never
     // share bindings with components or handlers.
-    global$Mnvar$Mnenvironment = Environment.make(globalEnvironmentName == null ? null : globalEnvironmentName.toString());
+    global$Mnvar$Mnenvironment = Environment.make(globalEnvironmentName.toString());
     // Cleared here and set again in $define only after this body completes.
     Wallpaper_1 = null;
     form$Mnname$Mnsymbol = wallpaper1Symbol;
@@ -1033,8 +1028,7 @@ public class Wallpaper_1 extends Form implements Runnable {
    * can therefore be absent without throwing.
    */
   public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-    boolean hasEnvironment = form$Mnenvironment != null;
-    return (hasEnvironment && form$Mnenvironment.isBound(name)) ? form$Mnenvironment.get(name) : defaultValue;
+    return (form$Mnenvironment != null && form$Mnenvironment.isBound(name)) ? form$Mnenvironment.get(name) : defaultValue;
   }
 
   /**
@@ -1237,7 +1231,6 @@ public class Wallpaper_1 extends Form implements Runnable {
           // Each entry has the shape (container type name init-thunk). caddr is the name and cadr
           // is the type.
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           // The one-argument lookup returns FALSE when the container is not bound. The component
           // constructor would then receive FALSE instead of a container.
@@ -1271,7 +1264,6 @@ public class Wallpaper_1 extends Form implements Runnable {
         // to set and are skipped.
         for (Object rest = components; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
           Object componentInfo = ((Pair) rest).getCar();
-          lists.caddr.apply1(componentInfo);
           Object initThunk = lists.cadddr.apply1(componentInfo);
           if (initThunk != Boolean.FALSE) {
             Scheme.applyToArgs.apply1(initThunk);
@@ -1282,7 +1274,6 @@ public class Wallpaper_1 extends Form implements Runnable {
         for (Object rest = components; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
           Object componentInfo = ((Pair) rest).getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           callInitialize(SlotGet.field.apply2(this, componentName));
         }
       } catch (YailRuntimeError exception) {
