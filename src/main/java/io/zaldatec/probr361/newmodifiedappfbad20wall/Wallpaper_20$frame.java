@@ -2,14 +2,18 @@ package io.zaldatec.probr361.newmodifiedappfbad20wall;
 
 import com.google.appinventor.components.runtime.Component;
 
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.mapping.CallContext;
 import gnu.mapping.Symbol;
+import gnu.mapping.Values;
 import gnu.mapping.WrongType;
 
 /**
  * Dispatch frame for the form's procedures: Kawa calls the apply and match methods with a
  * ModuleMethod, and its selector number picks the form method to run.
  */
-public class Wallpaper_20$frame extends gnu.expr.ModuleBody {
+public class Wallpaper_20$frame extends ModuleBody {
     /**
      * Every instance-bound selector forwards to this form; it must be set before any of those
      * selectors is applied.
@@ -18,63 +22,61 @@ public class Wallpaper_20$frame extends gnu.expr.ModuleBody {
     /**
      * Handles one-argument calls; any selector not listed falls through to the ModuleBody default.
      */
-    public Object apply1(final gnu.expr.ModuleMethod moduleMethod, final Object o) {
+    public Object apply1(final ModuleMethod moduleMethod, final Object arg1) {
         try {
             switch (moduleMethod.selector) {
                 case 1: {
-                    return this.$main.getSimpleName(o);
+                    return this.$main.getSimpleName(arg1);
                 }
                 // This is the one-argument form of lookup-in-form-environment; selector 4 in
                 // apply2 is the same procedure called with an extra second argument.
                 case 4: {
-                    final Wallpaper_20 form = this.$main;
-                    final Symbol s;
+                    final Symbol symbol;
                     try {
                         // A non-Symbol argument is reported as WrongType for argument 1 under the
                         // Scheme procedure name, not as a bare ClassCastException.
-                        s = (gnu.mapping.Symbol)o;
+                        symbol = (Symbol)arg1;
                     }
-                    catch (ClassCastException ex10) {
-                        throw new WrongType(ex10, "lookup-in-form-environment", 1, o);
+                    catch (ClassCastException e) {
+                        throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                     }
-                    return form.lookupInFormEnvironment(s);
+                    return this.$main.lookupInFormEnvironment(symbol);
                 }
                 case 6: {
-                    final Wallpaper_20 form2 = this.$main;
-                    final Symbol s2;
+                    final Symbol symbol;
                     try {
-                        s2 = (gnu.mapping.Symbol)o;
+                        symbol = (Symbol)arg1;
                     }
-                    catch (ClassCastException ex11) {
-                        throw new WrongType(ex11, "is-bound-in-form-environment", 1, o);
+                    catch (ClassCastException e) {
+                        throw new WrongType(e, "is-bound-in-form-environment", 1, arg1);
                     }
                     // The Java boolean is boxed into the shared Boolean constants, so callers can
                     // compare the result by identity.
-                    if (form2.isBoundInFormEnvironment(s2)) {
+                    if (this.$main.isBoundInFormEnvironment(symbol)) {
                         return Boolean.TRUE;
                     }
                     return Boolean.FALSE;
                 }
                 case 2: {
-                    this.$main.androidLogForm(o);
+                    this.$main.androidLogForm(arg1);
                     // Methods with no result return Values.empty, the Kawa "no values" result, not
                     // null.
-                    return gnu.mapping.Values.empty;
+                    return Values.empty;
                 }
                 case 11: {
-                    this.$main.addToFormDoAfterCreation(o);
-                    return gnu.mapping.Values.empty;
+                    this.$main.addToFormDoAfterCreation(arg1);
+                    return Values.empty;
                 }
                 case 12: {
-                    this.$main.sendError(o);
-                    return gnu.mapping.Values.empty;
+                    this.$main.sendError(arg1);
+                    return Values.empty;
                 }
                 case 13: {
-                    this.$main.processException(o);
-                    return gnu.mapping.Values.empty;
+                    this.$main.processException(arg1);
+                    return Values.empty;
                 }
             }
-            return super.apply1(moduleMethod, o);
+            return super.apply1(moduleMethod, arg1);
         }
         catch (Throwable t) {
             throw rethrow(t);
@@ -86,7 +88,7 @@ public class Wallpaper_20$frame extends gnu.expr.ModuleBody {
      * Match methods check arguments before the matching apply runs. Returning 0 means accepted,
      * and the arguments are then stored in the CallContext.
      */
-    public int match1(final gnu.expr.ModuleMethod moduleMethod, final Object value, final gnu.mapping.CallContext callContext) {
+    public int match1(final ModuleMethod moduleMethod, final Object value, final CallContext callContext) {
         switch (moduleMethod.selector) {
             case 1: {
                 callContext.value1 = value;
@@ -149,59 +151,56 @@ public class Wallpaper_20$frame extends gnu.expr.ModuleBody {
     /**
      * Handles two-argument calls; any selector not listed falls through to the ModuleBody default.
      */
-    public Object apply2(final gnu.expr.ModuleMethod moduleMethod, final Object o, final Object o2) {
+    public Object apply2(final ModuleMethod moduleMethod, final Object arg1, final Object arg2) {
         try {
             switch (moduleMethod.selector) {
                 case 16: {
-                    return this.$main.lookupHandler(o, o2);
+                    return this.$main.lookupHandler(arg1, arg2);
                 }
                 case 3: {
-                    final Wallpaper_20 form = this.$main;
-                    final Symbol s;
+                    final Symbol symbol;
                     try {
-                        s = (gnu.mapping.Symbol)o;
+                        symbol = (Symbol)arg1;
                     }
-                    catch (ClassCastException ex12) {
-                        throw new WrongType(ex12, "add-to-form-environment", 1, o);
+                    catch (ClassCastException e) {
+                        throw new WrongType(e, "add-to-form-environment", 1, arg1);
                     }
-                    form.addToFormEnvironment(s, o2);
-                    return gnu.mapping.Values.empty;
+                    this.$main.addToFormEnvironment(symbol, arg2);
+                    return Values.empty;
                 }
                 case 4: {
-                    final Wallpaper_20 form2 = this.$main;
-                    final Symbol s2;
+                    final Symbol symbol;
                     try {
-                        s2 = (gnu.mapping.Symbol)o;
+                        symbol = (Symbol)arg1;
                     }
-                    catch (ClassCastException ex13) {
-                        throw new WrongType(ex13, "lookup-in-form-environment", 1, o);
+                    catch (ClassCastException e) {
+                        throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                     }
                     // The second argument is passed through as given, so the caller decides what
                     // it means.
-                    return form2.lookupInFormEnvironment(s2, o2);
+                    return this.$main.lookupInFormEnvironment(symbol, arg2);
                 }
                 case 7: {
-                    final Wallpaper_20 form3 = this.$main;
-                    final Symbol s3;
+                    final Symbol symbol;
                     try {
-                        s3 = (gnu.mapping.Symbol)o;
+                        symbol = (Symbol)arg1;
                     }
-                    catch (ClassCastException ex14) {
-                        throw new WrongType(ex14, "add-to-global-var-environment", 1, o);
+                    catch (ClassCastException e) {
+                        throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
                     }
-                    form3.addToGlobalVarEnvironment(s3, o2);
-                    return gnu.mapping.Values.empty;
+                    this.$main.addToGlobalVarEnvironment(symbol, arg2);
+                    return Values.empty;
                 }
                 case 8: {
-                    this.$main.addToEvents(o, o2);
-                    return gnu.mapping.Values.empty;
+                    this.$main.addToEvents(arg1, arg2);
+                    return Values.empty;
                 }
                 case 10: {
-                    this.$main.addToGlobalVars(o, o2);
-                    return gnu.mapping.Values.empty;
+                    this.$main.addToGlobalVars(arg1, arg2);
+                    return Values.empty;
                 }
             }
-            return super.apply2(moduleMethod, o, o2);
+            return super.apply2(moduleMethod, arg1, arg2);
         }
         catch (Throwable t) {
             throw rethrow(t);
@@ -212,7 +211,7 @@ public class Wallpaper_20$frame extends gnu.expr.ModuleBody {
     /**
      * Two-argument matching uses the same rules as match1, with pc set to 2.
      */
-    public int match2(final gnu.expr.ModuleMethod moduleMethod, final Object value, final Object value2, final gnu.mapping.CallContext callContext) {
+    public int match2(final ModuleMethod moduleMethod, final Object value, final Object value2, final CallContext callContext) {
         switch (moduleMethod.selector) {
             case 16: {
                 callContext.value1 = value;
@@ -275,84 +274,82 @@ public class Wallpaper_20$frame extends gnu.expr.ModuleBody {
      * Handles four-argument calls. The string and array arguments are cast one by one, and each
      * failure reports its own 1-based position.
      */
-    public Object apply4(final gnu.expr.ModuleMethod moduleMethod, final Object o, final Object o2, final Object o3, final Object o4) {
+    public Object apply4(final ModuleMethod moduleMethod, final Object arg1, final Object arg2, final Object arg3, final Object arg4) {
         try {
             switch (moduleMethod.selector) {
                 case 14: {
-                    final Wallpaper_20 form = this.$main;
                     final Component component;
                     try {
-                        component = (Component)o;
+                        component = (Component)arg1;
                     }
-                    catch (ClassCastException ex20) {
-                        throw new WrongType(ex20, "dispatchEvent", 1, o);
+                    catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchEvent", 1, arg1);
                     }
-                    final String s;
+                    final String componentName;
                     try {
-                        s = (String)o2;
+                        componentName = (String)arg2;
                     }
-                    catch (ClassCastException ex19) {
-                        throw new WrongType(ex19, "dispatchEvent", 2, o2);
+                    catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchEvent", 2, arg2);
                     }
-                    final String s2;
+                    final String eventName;
                     try {
-                        s2 = (String)o3;
+                        eventName = (String)arg3;
                     }
-                    catch (ClassCastException ex18) {
-                        throw new WrongType(ex18, "dispatchEvent", 3, o3);
+                    catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchEvent", 3, arg3);
                     }
-                    final Object[] array;
+                    final Object[] args;
                     try {
                         // The last argument must already be an Object[]; a Scheme list here fails
                         // the cast and raises WrongType for argument 4.
-                        array = (Object[])o4;
+                        args = (Object[])arg4;
                     }
-                    catch (ClassCastException ex17) {
-                        throw new WrongType(ex17, "dispatchEvent", 4, o4);
+                    catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchEvent", 4, arg4);
                     }
                     // The handled-or-not result from dispatchEvent is returned to Scheme as #t or
                     // #f.
-                    if (form.dispatchEvent(component, s, s2, array)) {
+                    if (this.$main.dispatchEvent(component, componentName, eventName, args)) {
                         return Boolean.TRUE;
                     }
                     return Boolean.FALSE;
                 }
                 case 9: {
-                    this.$main.addToComponents(o, o2, o3, o4);
-                    return gnu.mapping.Values.empty;
+                    this.$main.addToComponents(arg1, arg2, arg3, arg4);
+                    return Values.empty;
                 }
                 case 15: {
-                    final Wallpaper_20 form2 = this.$main;
-                    final Component component2;
+                    final Component component;
                     try {
-                        component2 = (Component)o;
+                        component = (Component)arg1;
                     }
-                    catch (ClassCastException ex23) {
-                        throw new WrongType(ex23, "dispatchGenericEvent", 1, o);
+                    catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchGenericEvent", 1, arg1);
                     }
-                    final String s3;
+                    final String eventName;
                     try {
-                        s3 = (String)o2;
+                        eventName = (String)arg2;
                     }
-                    catch (ClassCastException ex22) {
-                        throw new WrongType(ex22, "dispatchGenericEvent", 2, o2);
+                    catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
                     }
                     // Anything other than #f counts as true
-                    final boolean b = o3 != Boolean.FALSE;
+                    final boolean notAlreadyHandled = arg3 != Boolean.FALSE;
                     // Argument 3 is never cast, because any value can be tested for truth; only
                     // argument 4 needs a type check here.
-                    final Object[] array2;
+                    final Object[] args;
                     try {
-                        array2 = (Object[])o4;
+                        args = (Object[])arg4;
                     }
-                    catch (ClassCastException ex21) {
-                        throw new WrongType(ex21, "dispatchGenericEvent", 4, o4);
+                    catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
                     }
-                    form2.dispatchGenericEvent(component2, s3, b, array2);
-                    return gnu.mapping.Values.empty;
+                    this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+                    return Values.empty;
                 }
             }
-            return super.apply4(moduleMethod, o, o2, o3, o4);
+            return super.apply4(moduleMethod, arg1, arg2, arg3, arg4);
         }
         catch (Throwable t) {
             throw rethrow(t);
@@ -364,7 +361,7 @@ public class Wallpaper_20$frame extends gnu.expr.ModuleBody {
      * Each argument is stored in the CallContext only after it passes its check, so a rejection
      * reports the first argument that failed.
      */
-    public int match4(final gnu.expr.ModuleMethod moduleMethod, final Object value, final Object value2, final Object value3, final Object value4, final gnu.mapping.CallContext callContext) {
+    public int match4(final ModuleMethod moduleMethod, final Object value, final Object value2, final Object value3, final Object value4, final CallContext callContext) {
         switch (moduleMethod.selector) {
             case 14: {
                 if (value instanceof Component) {
@@ -408,21 +405,16 @@ public class Wallpaper_20$frame extends gnu.expr.ModuleBody {
                     callContext.value1 = value;
                     if (value2 instanceof String) {
                         callContext.value2 = value2;
-                        if (true) {
-                            callContext.value3 = value3;
-                            // The third argument of selector 15 is accepted whatever its type, as
-                            // apply4 only tests it for truth; the fourth must be an Object[].
-                            if (value4 instanceof Object[]) {
-                                callContext.value4 = value4;
-                                callContext.proc = moduleMethod;
-                                callContext.pc = 4;
-                                return 0;
-                            }
-                            return -786428;
+                        callContext.value3 = value3;
+                        // The third argument of selector 15 is accepted whatever its type, as
+                        // apply4 only tests it for truth; the fourth must be an Object[].
+                        if (value4 instanceof Object[]) {
+                            callContext.value4 = value4;
+                            callContext.proc = moduleMethod;
+                            callContext.pc = 4;
+                            return 0;
                         }
-                        else {
-                            return -786429;
-                        }
+                        return -786428;
                     }
                     else {
                         return -786430;
@@ -442,7 +434,7 @@ public class Wallpaper_20$frame extends gnu.expr.ModuleBody {
      * Handles zero-argument calls. Static lambdaN targets need no form instance, while event
      * handlers such as the Click and AdLoaded methods run on this form.
      */
-    public Object apply0(final gnu.expr.ModuleMethod moduleMethod) throws Throwable {
+    public Object apply0(final ModuleMethod moduleMethod) throws Throwable {
         switch (moduleMethod.selector) {
             case 40: {
                 return Wallpaper_20.lambda20();
@@ -481,7 +473,7 @@ public class Wallpaper_20$frame extends gnu.expr.ModuleBody {
                 // $define runs the form's top-level definitions; it has no result, so the call
                 // returns Values.empty.
                 this.$main.$define();
-                return gnu.mapping.Values.empty;
+                return Values.empty;
             }
             case 23: {
                 return Wallpaper_20.lambda6();
@@ -574,7 +566,7 @@ public class Wallpaper_20$frame extends gnu.expr.ModuleBody {
      * Every zero-argument selector listed here is accepted without checks. A selector missing from
      * this switch but present in apply0 would be rejected by the superclass before it could run.
      */
-    public int match0(final gnu.expr.ModuleMethod moduleMethod, final gnu.mapping.CallContext callContext) {
+    public int match0(final ModuleMethod moduleMethod, final CallContext callContext) {
         switch (moduleMethod.selector) {
             case 40: {
                 callContext.proc = moduleMethod;
