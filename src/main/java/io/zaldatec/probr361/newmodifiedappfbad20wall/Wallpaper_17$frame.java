@@ -198,485 +198,469 @@ public class Wallpaper_17$frame extends ModuleBody {
       // helpers and others to instance event handlers such as Initialize, the Click handlers and
       // the AdLoaded handlers on $main. Any renumbering has to be made the same way here and in
       // match0.
-      Object object;
+      Object result;
       switch (moduleMethod.selector) {
       case 17:
-          object = Wallpaper_17.lambda2();
+          result = Wallpaper_17.lambda2();
           break;
       case 18:
           // $define returns nothing, so Values.empty is supplied as the result that the caller
           // receives.
           $main.$define();
-          object = Values.empty;
+          result = Values.empty;
           break;
       case 19:
-          object = Wallpaper_17.lambda3();
+          result = Wallpaper_17.lambda3();
           break;
       case 20:
-          object = $main.Wallpaper_17$Initialize();
+          result = $main.Wallpaper_17$Initialize();
           break;
       case 21:
-          object = Wallpaper_17.lambda4();
+          result = Wallpaper_17.lambda4();
           break;
       case 22:
-          object = Wallpaper_17.lambda5();
+          result = Wallpaper_17.lambda5();
           break;
       case 23:
-          object = Wallpaper_17.lambda6();
+          result = Wallpaper_17.lambda6();
           break;
       case 24:
-          object = Wallpaper_17.lambda7();
+          result = Wallpaper_17.lambda7();
           break;
       case 25:
-          object = $main.Facebook_Banner1$AdLoaded();
+          result = $main.Facebook_Banner1$AdLoaded();
           break;
       case 26:
-          object = Wallpaper_17.lambda8();
+          result = Wallpaper_17.lambda8();
           break;
       case 27:
-          object = Wallpaper_17.lambda9();
+          result = Wallpaper_17.lambda9();
           break;
       case 28:
-          object = Wallpaper_17.lambda10();
+          result = Wallpaper_17.lambda10();
           break;
       case 29:
-          object = Wallpaper_17.lambda11();
+          result = Wallpaper_17.lambda11();
           break;
       case 30:
-          object = Wallpaper_17.lambda12();
+          result = Wallpaper_17.lambda12();
           break;
       case 31:
-          object = Wallpaper_17.lambda13();
+          result = Wallpaper_17.lambda13();
           break;
       case 32:
-          object = Wallpaper_17.lambda14();
+          result = Wallpaper_17.lambda14();
           break;
       case 33:
-          object = Wallpaper_17.lambda15();
+          result = Wallpaper_17.lambda15();
           break;
       case 34:
-          object = Wallpaper_17.lambda16();
+          result = Wallpaper_17.lambda16();
           break;
       case 35:
-          object = Wallpaper_17.lambda17();
+          result = Wallpaper_17.lambda17();
           break;
       case 36:
-          object = $main.wallpaper$Click();
+          result = $main.wallpaper$Click();
           break;
       case 37:
-          object = Wallpaper_17.lambda18();
+          result = Wallpaper_17.lambda18();
           break;
       case 38:
-          object = Wallpaper_17.lambda19();
+          result = Wallpaper_17.lambda19();
           break;
       case 39:
-          object = $main.save$Click();
+          result = $main.save$Click();
           break;
       case 40:
-          object = Wallpaper_17.lambda20();
+          result = Wallpaper_17.lambda20();
           break;
       case 41:
-          object = Wallpaper_17.lambda21();
+          result = Wallpaper_17.lambda21();
           break;
       case 42:
-          object = $main.share$Click();
+          result = $main.share$Click();
           break;
       case 43:
-          object = Wallpaper_17.lambda22();
+          result = Wallpaper_17.lambda22();
           break;
       case 44:
-          object = Wallpaper_17.lambda23();
+          result = Wallpaper_17.lambda23();
           break;
       case 45:
-          object = $main.Button1$Click();
+          result = $main.Button1$Click();
           break;
       case 46:
-          object = Wallpaper_17.lambda24();
+          result = Wallpaper_17.lambda24();
           break;
       case 47:
-          object = Wallpaper_17.lambda25();
+          result = Wallpaper_17.lambda25();
           break;
       case 48:
-          object = Wallpaper_17.lambda26();
+          result = Wallpaper_17.lambda26();
           break;
       case 49:
-          object = Wallpaper_17.lambda27();
+          result = Wallpaper_17.lambda27();
           break;
       case 50:
-          object = $main.Facebook_Banner2$AdLoaded();
+          result = $main.Facebook_Banner2$AdLoaded();
           break;
       case 51:
-          object = Wallpaper_17.lambda28();
+          result = Wallpaper_17.lambda28();
           break;
       case 52:
-          object = Wallpaper_17.lambda29();
+          result = Wallpaper_17.lambda29();
           break;
       case 53:
-          object = Wallpaper_17.lambda30();
+          result = Wallpaper_17.lambda30();
           break;
       case 54:
-          object = Wallpaper_17.lambda31();
+          result = Wallpaper_17.lambda31();
           break;
       case 55:
-          object = $main.Facebook_Interstitial1$AdLoaded();
+          result = $main.Facebook_Interstitial1$AdLoaded();
           break;
       default:
           return super.apply0(moduleMethod);
       }
-      return object;
+      return result;
   }
 
   /**
    * Dispatches a one-argument call to the form.
    */
   public Object apply1(ModuleMethod moduleMethod,
-                       Object object) {
-  	  Object object_1;
+                       Object arg1) {
+  	  Object result;
         // Any throwable from the form, including a checked one, is sent back out through rethrow
         // unwrapped, so the caller sees the original exception and not a wrapper.
         try {
-          Wallpaper_17 form;
           switch (moduleMethod.selector) {
           case 1:
-              object_1 = $main.getSimpleName(object);
+              result = $main.getSimpleName(arg1);
               break;
           case 2:
-              $main.androidLogForm(object);
-              object_1 = Values.empty;
+              $main.androidLogForm(arg1);
+              result = Values.empty;
               break;
           // Selector 4 also appears in apply2; the one-argument form looks the symbol up with no
           // default value, while the two-argument form passes a default as its second argument.
           case 4:
-              form = this.$main;
-              Symbol symbol;
+              Symbol lookupSymbol;
               try {
-                  symbol = (Symbol) object;
-              } catch (ClassCastException classcastexception) {
+                  lookupSymbol = (Symbol) arg1;
+              } catch (ClassCastException e) {
                   // A failed cast is reported as a WrongType naming the Scheme procedure and
                   // argument position 1, so the error matches what the program called.
-                  throw new WrongType(classcastexception, "lookup-in-form-environment", 1, object);
+                  throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
               }
-              object_1 = (form.lookupInFormEnvironment(symbol));
+              result = $main.lookupInFormEnvironment(lookupSymbol);
               break;
           case 6:
-              form = this.$main;
-              Symbol symbol1;
+              Symbol boundSymbol;
               try {
-                  symbol1 = (Symbol) object;
-              } catch (ClassCastException classcastexception1) {
-                  throw new WrongType(classcastexception1, "is-bound-in-form-environment", 1, object);
+                  boundSymbol = (Symbol) arg1;
+              } catch (ClassCastException e) {
+                  throw new WrongType(e, "is-bound-in-form-environment", 1, arg1);
               }
               // The Java boolean is turned into the shared Boolean.TRUE or Boolean.FALSE objects,
               // because Scheme tests falseness by identity with Boolean.FALSE.
-              object_1 = (form.isBoundInFormEnvironment(symbol1)) ? Boolean.TRUE : Boolean.FALSE;
+              result = $main.isBoundInFormEnvironment(boundSymbol) ? Boolean.TRUE : Boolean.FALSE;
               break;
           case 11:
-              $main.addToFormDoAfterCreation(object);
-              object_1 = Values.empty;
+              $main.addToFormDoAfterCreation(arg1);
+              result = Values.empty;
               break;
           case 12:
-              $main.sendError(object);
-              object_1 = Values.empty;
+              $main.sendError(arg1);
+              result = Values.empty;
               break;
           case 13:
-              $main.processException(object);
-              object_1 = Values.empty;
+              $main.processException(arg1);
+              result = Values.empty;
               break;
           default:
-              object_1 = super.apply1(moduleMethod, object);
+              result = super.apply1(moduleMethod, arg1);
               break;
           }
       } catch (Throwable throwable) {
           throw Wallpaper_17$frame.rethrow(throwable);
       }
-      return object_1;
+      return result;
   }
 
   /**
    * Checks the argument of a one-argument call for the selector.
    */
   public int match1(ModuleMethod moduleMethod,
-                    Object object, CallContext callContext) {
-      int i;
+                    Object arg1, CallContext callContext) {
+      int status;
       switch (moduleMethod.selector) {
       case 1:
-          callContext.value1 = object;
+          callContext.value1 = arg1;
           callContext.proc = moduleMethod;
           callContext.pc = 1;
           return 0;
       case 2:
-          callContext.value1 = object;
+          callContext.value1 = arg1;
           callContext.proc = moduleMethod;
           callContext.pc = 1;
           return 0;
       case 4:
           // Symbol is the only type checked at match time; this matches the cast in apply1, so a
           // value accepted here cannot cause a ClassCastException when the call is applied.
-          if (!(object instanceof Symbol)) {
+          if (!(arg1 instanceof Symbol)) {
               return -786431;
           }
-          callContext.value1 = object;
+          callContext.value1 = arg1;
           callContext.proc = moduleMethod;
           callContext.pc = 1;
           return 0;
       case 6:
-          if (!(object instanceof Symbol)) {
+          if (!(arg1 instanceof Symbol)) {
               return -786431;
           }
-          callContext.value1 = object;
+          callContext.value1 = arg1;
           callContext.proc = moduleMethod;
           callContext.pc = 1;
           return 0;
       case 11:
-          callContext.value1 = object;
+          callContext.value1 = arg1;
           callContext.proc = moduleMethod;
           callContext.pc = 1;
           return 0;
       case 12:
-          callContext.value1 = object;
+          callContext.value1 = arg1;
           callContext.proc = moduleMethod;
           callContext.pc = 1;
           return 0;
       case 13:
-          callContext.value1 = object;
+          callContext.value1 = arg1;
           callContext.proc = moduleMethod;
           callContext.pc = 1;
           return 0;
       default:
-          i = super.match1(moduleMethod, object, callContext);
+          status = super.match1(moduleMethod, arg1, callContext);
           break;
       }
-      return i;
+      return status;
   }
 
   /**
    * Dispatches a two-argument call to the form.
    */
   public Object apply2(ModuleMethod moduleMethod,
-                       Object object, Object object_2) {
-  	  Object object_1;
+                       Object arg1, Object arg2) {
+  	  Object result;
         try {
-          Wallpaper_17 form1;
           // In this method selectors 3, 4 and 7 cast their first argument to Symbol; selectors 8,
           // 10 and 16 pass both arguments through without any check.
           switch (moduleMethod.selector) {
           case 3:
-              form1 = this.$main;
-              Symbol symbol1;
+              Symbol formSymbol;
               try {
-                  symbol1 = (Symbol) object;
-              } catch (ClassCastException classcastexception1) {
-                  throw new WrongType(classcastexception1, "add-to-form-environment", 1, object);
+                  formSymbol = (Symbol) arg1;
+              } catch (ClassCastException e) {
+                  throw new WrongType(e, "add-to-form-environment", 1, arg1);
               }
-              form1.addToFormEnvironment(symbol1, object_2);
-              object_1 = Values.empty;
+              $main.addToFormEnvironment(formSymbol, arg2);
+              result = Values.empty;
               break;
           case 4:
-              form1 = this.$main;
-              Symbol symbol2;
+              Symbol lookupSymbol;
               try {
-                  symbol2 = (Symbol) object;
-              } catch (ClassCastException classcastexception2) {
-                  throw new WrongType(classcastexception2, "lookup-in-form-environment", 1, object);
+                  lookupSymbol = (Symbol) arg1;
+              } catch (ClassCastException e) {
+                  throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
               }
-              object_1 = (form1.lookupInFormEnvironment(symbol2, object_2));
+              result = $main.lookupInFormEnvironment(lookupSymbol, arg2);
               break;
           case 7:
-              form1 = this.$main;
-              Symbol symbol3;
+              Symbol globalSymbol;
               try {
-                  symbol3 = (Symbol) object;
-              } catch (ClassCastException classcastexception3) {
-                  throw new WrongType(classcastexception3, "add-to-global-var-environment", 1, object);
+                  globalSymbol = (Symbol) arg1;
+              } catch (ClassCastException e) {
+                  throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
               }
-              form1.addToGlobalVarEnvironment(symbol3, object_2);
-              object_1 = Values.empty;
+              $main.addToGlobalVarEnvironment(globalSymbol, arg2);
+              result = Values.empty;
               break;
           case 8:
-              $main.addToEvents(object, object_2);
-              object_1 = Values.empty;
+              $main.addToEvents(arg1, arg2);
+              result = Values.empty;
               break;
           case 10:
-              $main.addToGlobalVars(object, object_2);
-              object_1 = Values.empty;
+              $main.addToGlobalVars(arg1, arg2);
+              result = Values.empty;
               break;
           case 16:
               // The handler lookup's result is returned unchanged; this method does not handle a
               // null or missing handler specially.
-              object_1 = ($main.lookupHandler(object, object_2));
+              result = $main.lookupHandler(arg1, arg2);
               break;
           default:
-              object_1 = super.apply2(moduleMethod, object, object_2);
+              result = super.apply2(moduleMethod, arg1, arg2);
               break;
           }
       } catch (Throwable throwable) {
           throw Wallpaper_17$frame.rethrow(throwable);
       }
-      return object_1;
+      return result;
   }
 
   /**
    * Checks the arguments of a two-argument call for the selector.
    */
   public int match2(ModuleMethod moduleMethod,
-                    Object object, Object object_2, CallContext callContext) {
-      int i;
+                    Object arg1, Object arg2, CallContext callContext) {
+      int status;
       switch (moduleMethod.selector) {
       case 3:
-          if (!(object instanceof Symbol)) {
+          if (!(arg1 instanceof Symbol)) {
               return -786431;
           }
-          callContext.value1 = object;
-          callContext.value2 = object_2;
+          callContext.value1 = arg1;
+          callContext.value2 = arg2;
           callContext.proc = moduleMethod;
           callContext.pc = 2;
           return 0;
       case 4:
-          if (!(object instanceof Symbol)) {
+          if (!(arg1 instanceof Symbol)) {
               return -786431;
           }
-          callContext.value1 = object;
-          callContext.value2 = object_2;
+          callContext.value1 = arg1;
+          callContext.value2 = arg2;
           callContext.proc = moduleMethod;
           callContext.pc = 2;
           return 0;
       case 7:
-          if (!(object instanceof Symbol)) {
+          if (!(arg1 instanceof Symbol)) {
               return -786431;
           }
-          callContext.value1 = object;
-          callContext.value2 = object_2;
+          callContext.value1 = arg1;
+          callContext.value2 = arg2;
           callContext.proc = moduleMethod;
           callContext.pc = 2;
           return 0;
       case 8:
-          callContext.value1 = object;
-          callContext.value2 = object_2;
+          callContext.value1 = arg1;
+          callContext.value2 = arg2;
           callContext.proc = moduleMethod;
           callContext.pc = 2;
           return 0;
       case 10:
-          callContext.value1 = object;
-          callContext.value2 = object_2;
+          callContext.value1 = arg1;
+          callContext.value2 = arg2;
           callContext.proc = moduleMethod;
           callContext.pc = 2;
           return 0;
       case 16:
-          callContext.value1 = object;
-          callContext.value2 = object_2;
+          callContext.value1 = arg1;
+          callContext.value2 = arg2;
           callContext.proc = moduleMethod;
           callContext.pc = 2;
           return 0;
       default:
-          i = super.match2(moduleMethod, object, object_2, callContext);
+          status = super.match2(moduleMethod, arg1, arg2, callContext);
           break;
       }
-      return i;
+      return status;
   }
 
   /**
    * Dispatches a four-argument call to the form.
    */
   public Object apply4(ModuleMethod moduleMethod,
-                       Object object, Object object_2, Object object_3,
-                       Object object_4) {
-  	  Object object_1;
+                       Object arg1, Object arg2, Object arg3,
+                       Object arg4) {
+  	  Object result;
         try {
-          Wallpaper_17 form3;
           // Selector 9 forwards all four values unchecked, while 14 and 15 cast each argument in
           // turn and report the first one that fails by its position.
           switch (moduleMethod.selector) {
           case 9:
-              $main.addToComponents(object, object_2, object_3, object_4);
-              object_1 = Values.empty;
+              $main.addToComponents(arg1, arg2, arg3, arg4);
+              result = Values.empty;
               break;
           case 14:
-              form3 = this.$main;
-              Component component1;
+              Component component;
               try {
-                  component1 = (Component) object;
-              } catch (ClassCastException classcastexception1) {
-                  throw new WrongType(classcastexception1, "dispatchEvent", 1, object);
+                  component = (Component) arg1;
+              } catch (ClassCastException e) {
+                  throw new WrongType(e, "dispatchEvent", 1, arg1);
               }
-              String string1;
+              String componentName;
               try {
-                  string1 = (String) object_2;
-              } catch (ClassCastException classcastexception2) {
-                  throw new WrongType(classcastexception2, "dispatchEvent", 2, object_2);
+                  componentName = (String) arg2;
+              } catch (ClassCastException e) {
+                  throw new WrongType(e, "dispatchEvent", 2, arg2);
               }
-              String string3;
+              String eventName;
               try {
-                  string3 = (String) object_3;
-              } catch (ClassCastException classcastexception3) {
-                  throw new WrongType(classcastexception3, "dispatchEvent", 3, object_3);
+                  eventName = (String) arg3;
+              } catch (ClassCastException e) {
+                  throw new WrongType(e, "dispatchEvent", 3, arg3);
               }
-              Object[] object3;
+              Object[] args;
               try {
                   // The event arguments have to be an actual Object[]; any other collection type
                   // fails this cast and is reported as argument 4.
-                  object3 = (Object[]) object_4;
-              } catch (ClassCastException classcastexception4) {
-                  throw new WrongType(classcastexception4, "dispatchEvent", 4, object_4);
+                  args = (Object[]) arg4;
+              } catch (ClassCastException e) {
+                  throw new WrongType(e, "dispatchEvent", 4, arg4);
               }
               // The boolean result of dispatchEvent is returned as a Scheme boolean, so
               // Boolean.FALSE stands for an event that was not handled.
-              object_1 = (form3.dispatchEvent(component1, string1, string3, object3)) ? Boolean.TRUE : Boolean.FALSE;
+              result = $main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
               break;
           case 15:
-              form3 = this.$main;
-              Component component;
+              Component genericComponent;
               try {
-                  component = (Component) object;
-              } catch (ClassCastException classcastexception) {
-                  throw new WrongType(classcastexception, "dispatchGenericEvent", 1, object);
+                  genericComponent = (Component) arg1;
+              } catch (ClassCastException e) {
+                  throw new WrongType(e, "dispatchGenericEvent", 1, arg1);
               }
-              String string2;
+              String genericEventName;
               try {
-                  string2 = (String) object_2;
-              } catch (ClassCastException classcastexception1_1) {
-                  throw new WrongType(classcastexception1_1, "dispatchGenericEvent", 2, object_2);
+                  genericEventName = (String) arg2;
+              } catch (ClassCastException e) {
+                  throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
               }
-              boolean bool;
+              // Scheme truthiness: only the Boolean.FALSE object counts as false, so null,
+              // zero, an empty string or a Boolean made separately all give true.
+              boolean notAlreadyHandled = arg3 != Boolean.FALSE;
+              Object[] genericArgs;
               try {
-                  // Scheme truthiness: only the Boolean.FALSE object counts as false, so null,
-                  // zero, an empty string or a Boolean made separately all give true; this
-                  // comparison cannot throw, so the catch around it is never reached.
-                  bool = object_3 != Boolean.FALSE;
-              } catch (ClassCastException classcastexception2_1) {
-                  throw new WrongType(classcastexception2_1, "dispatchGenericEvent", 3, object_3);
+                  genericArgs = (Object[]) arg4;
+              } catch (ClassCastException e) {
+                  throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
               }
-              Object[] object4;
-              try {
-                  object4 = (Object[]) object_4;
-              } catch (ClassCastException classcastexception3_1) {
-                  throw new WrongType(classcastexception3_1, "dispatchGenericEvent", 4, object_4);
-              }
-              form3.dispatchGenericEvent(component, string2, bool, object4);
-              object_1 = Values.empty;
+              $main.dispatchGenericEvent(genericComponent, genericEventName, notAlreadyHandled, genericArgs);
+              result = Values.empty;
               break;
           default:
-              object_1 = super.apply4(moduleMethod, object, object_2, object_3, object_4);
+              result = super.apply4(moduleMethod, arg1, arg2, arg3, arg4);
               break;
           }
       } catch (Throwable throwable) {
           throw Wallpaper_17$frame.rethrow(throwable);
       }
-      return object_1;
+      return result;
   }
 
   /**
    * Checks the arguments of a four-argument call for the selector.
    */
   public int match4(ModuleMethod moduleMethod,
-                    Object object, Object object_2, Object object_3,
-                    Object object_4, CallContext callContext) {
-      int i;
+                    Object arg1, Object arg2, Object arg3,
+                    Object arg4, CallContext callContext) {
+      int status;
       switch (moduleMethod.selector) {
       case 9:
-          callContext.value1 = object;
-          callContext.value2 = object_2;
-          callContext.value3 = object_3;
-          callContext.value4 = object_4;
+          callContext.value1 = arg1;
+          callContext.value2 = arg2;
+          callContext.value3 = arg3;
+          callContext.value4 = arg4;
           callContext.proc = moduleMethod;
           callContext.pc = 4;
           return 0;
@@ -684,49 +668,49 @@ public class Wallpaper_17$frame extends ModuleBody {
           // The order of these checks fixes which code is returned: -786431 through -786428 mark a
           // failure at argument 1 through 4 (the base code plus the position minus one), so the
           // caller can report which argument was wrong.
-          if (!(object instanceof Component)) {
+          if (!(arg1 instanceof Component)) {
               return -786431;
           }
-          callContext.value1 = object;
+          callContext.value1 = arg1;
           // Each value is stored in the context only after its own check passes, so when an early
           // return happens, the later value slots still hold whatever an earlier call left there.
-          if (!(object_2 instanceof String)) {
+          if (!(arg2 instanceof String)) {
               return -786430;
           }
-          callContext.value2 = object_2;
-          if (!(object_3 instanceof String)) {
+          callContext.value2 = arg2;
+          if (!(arg3 instanceof String)) {
               return -786429;
           }
-          callContext.value3 = object_3;
-          if (!(object_4 instanceof Object[])) {
+          callContext.value3 = arg3;
+          if (!(arg4 instanceof Object[])) {
               return -786428;
           }
-          callContext.value4 = object_4;
+          callContext.value4 = arg4;
           callContext.proc = moduleMethod;
           callContext.pc = 4;
           return 0;
       case 15:
-          if (!(object instanceof Component)) {
+          if (!(arg1 instanceof Component)) {
               return -786431;
           }
-          callContext.value1 = object;
-          if (!(object_2 instanceof String)) {
+          callContext.value1 = arg1;
+          if (!(arg2 instanceof String)) {
               return -786430;
           }
-          callContext.value2 = object_2;
-          callContext.value3 = object_3;
-          if (!(object_4 instanceof Object[])) {
+          callContext.value2 = arg2;
+          callContext.value3 = arg3;
+          if (!(arg4 instanceof Object[])) {
               return -786428;
           }
-          callContext.value4 = object_4;
+          callContext.value4 = arg4;
           callContext.proc = moduleMethod;
           callContext.pc = 4;
           return 0;
       default:
-          i = super.match4(moduleMethod, object, object_2, object_3, object_4, callContext);
+          status = super.match4(moduleMethod, arg1, arg2, arg3, arg4, callContext);
           break;
       }
-      return i;
+      return status;
   }
 
   // Rethrows any throwable without wrapping it or declaring it
