@@ -47,7 +47,6 @@ public class Wallpaper_14$frame extends ModuleBody
         break;
       case 4: 
       {
-        Wallpaper_14 form = this.$main;
         Symbol symbol;
         try
         {
@@ -57,12 +56,11 @@ public class Wallpaper_14$frame extends ModuleBody
         {
           throw new WrongType(castException, "lookup-in-form-environment", 1, arg1);
         }
-        result = form.lookupInFormEnvironment(symbol);
+        result = this.$main.lookupInFormEnvironment(symbol);
         break;
       }
       case 6: 
       {
-        Wallpaper_14 form = this.$main;
         Symbol symbol;
         try
         {
@@ -74,7 +72,7 @@ public class Wallpaper_14$frame extends ModuleBody
         }
         // Boxes the boolean with the shared Boolean constants, so callers can compare results by
         // identity.
-        result = form.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+        result = this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
         break;
       }
       case 11: 
@@ -191,7 +189,6 @@ public class Wallpaper_14$frame extends ModuleBody
       {
       case 3: 
       {
-        Wallpaper_14 form = this.$main;
         Symbol symbol;
         try
         {
@@ -202,13 +199,12 @@ public class Wallpaper_14$frame extends ModuleBody
           throw new WrongType(castException, "add-to-form-environment", 1, arg1);
         }
         // Only the name has to be a Symbol. The bound value can be any object.
-        form.addToFormEnvironment(symbol, arg2);
+        this.$main.addToFormEnvironment(symbol, arg2);
         result = Values.empty;
         break;
       }
       case 4: 
       {
-        Wallpaper_14 form = this.$main;
         Symbol symbol;
         try
         {
@@ -218,12 +214,11 @@ public class Wallpaper_14$frame extends ModuleBody
         {
           throw new WrongType(castException, "lookup-in-form-environment", 1, arg1);
         }
-        result = form.lookupInFormEnvironment(symbol, arg2);
+        result = this.$main.lookupInFormEnvironment(symbol, arg2);
         break;
       }
       case 7: 
       {
-        Wallpaper_14 form = this.$main;
         Symbol symbol;
         try
         {
@@ -233,7 +228,7 @@ public class Wallpaper_14$frame extends ModuleBody
         {
           throw new WrongType(castException, "add-to-global-var-environment", 1, arg1);
         }
-        form.addToGlobalVarEnvironment(symbol, arg2);
+        this.$main.addToGlobalVarEnvironment(symbol, arg2);
         result = Values.empty;
         break;
       }
@@ -354,7 +349,6 @@ public class Wallpaper_14$frame extends ModuleBody
       // the value that failed.
       case 14: 
       {
-        Wallpaper_14 form = this.$main;
         Component component;
         try
         {
@@ -392,12 +386,11 @@ public class Wallpaper_14$frame extends ModuleBody
         {
           throw new WrongType(castException, "dispatchEvent", 4, arg4);
         }
-        result = form.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+        result = this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
         break;
       }
       case 15: 
       {
-        Wallpaper_14 form = this.$main;
         Component component;
         try
         {
@@ -417,17 +410,9 @@ public class Wallpaper_14$frame extends ModuleBody
           throw new WrongType(castException, "dispatchGenericEvent", 2, arg2);
         }
         boolean notAlreadyHandled;
-        try
-        {
-          // Follows Scheme truthiness: only Boolean.FALSE counts as false, and every other value,
-          // including null, gives true. This comparison cannot throw, so the catch below is never
-          // reached.
-          notAlreadyHandled = arg3 != Boolean.FALSE;
-        }
-        catch (ClassCastException castException)
-        {
-          throw new WrongType(castException, "dispatchGenericEvent", 3, arg3);
-        }
+        // Follows Scheme truthiness: only Boolean.FALSE counts as false, and every other value,
+        // including null, gives true.
+        notAlreadyHandled = arg3 != Boolean.FALSE;
         Object[] args;
         try
         {
@@ -437,7 +422,7 @@ public class Wallpaper_14$frame extends ModuleBody
         {
           throw new WrongType(castException, "dispatchGenericEvent", 4, arg4);
         }
-        form.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+        this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
         result = Values.empty;
         break;
       }

@@ -39,12 +39,12 @@ public class Wallpaper_9$frame extends ModuleBody {
         case 4:
           // The cast to Symbol relies on match1 having already rejected anything else for this
           // selector.
-          value = ((Wallpaper_9) this.$main)
+          value = this.$main
                   .lookupInFormEnvironment((Symbol) object);
           break;
 
         case 6:
-          value = ((Wallpaper_9) this.$main)
+          value = this.$main
                   .isBoundInFormEnvironment((Symbol) object) ? Boolean.TRUE
                   : Boolean.FALSE;
           break;
@@ -148,36 +148,36 @@ public class Wallpaper_9$frame extends ModuleBody {
       Object value;
       switch (moduleMethod.selector) {
         case 3:
-          ((Wallpaper_9) this.$main)
+          this.$main
                   .addToFormEnvironment((Symbol) object1, object2);
           value = Values.empty;
           break;
 
         case 4:
-          value = ((Wallpaper_9) this.$main)
+          value = this.$main
                   .lookupInFormEnvironment((Symbol) object1, object2);
           break;
 
         case 7:
-          ((Wallpaper_9) this.$main)
+          this.$main
                   .addToGlobalVarEnvironment((Symbol) object1, object2);
           value = Values.empty;
           break;
 
         case 8:
-          ((Wallpaper_9) this.$main)
+          this.$main
                   .addToEvents(object1, object2);
           value = Values.empty;
           break;
 
         case 10:
-          ((Wallpaper_9) this.$main)
+          this.$main
                   .addToGlobalVars(object1, object2);
           value = Values.empty;
           break;
 
         case 16:
-          value = ((Wallpaper_9) this.$main)
+          value = this.$main
                   .lookupHandler(object1, object2);
           break;
 
@@ -260,7 +260,7 @@ public class Wallpaper_9$frame extends ModuleBody {
     try {
       Object value;
       // Holds the Scheme truth value of the third argument for selector 15.
-      boolean bool;
+      boolean notAlreadyHandled;
       switch (moduleMethod.selector) {
         case 9:
           this.$main.addToComponents(object1, object2, object3, object4);
@@ -270,7 +270,7 @@ public class Wallpaper_9$frame extends ModuleBody {
         case 14:
           // The Java boolean is boxed to the shared Boolean constants so callers get a Scheme true
           // or false value.
-          value = ((Wallpaper_9) this.$main).dispatchEvent((Component) object1, (String) object2, (String) object3, (Object[]) object4) ? Boolean.TRUE
+          value = this.$main.dispatchEvent((Component) object1, (String) object2, (String) object3, (Object[]) object4) ? Boolean.TRUE
                   : Boolean.FALSE;
           break;
 
@@ -279,13 +279,13 @@ public class Wallpaper_9$frame extends ModuleBody {
           // passes true, so a boolean false from elsewhere that is a different object would read
           // as true.
           if (object3 == Boolean.FALSE) {
-            bool = false;
+            notAlreadyHandled = false;
           }
           else {
-            bool = true;
+            notAlreadyHandled = true;
           }
 
-          ((Wallpaper_9) this.$main).dispatchGenericEvent((Component) object1, (String) object2, bool, (Object[]) object4);
+          this.$main.dispatchGenericEvent((Component) object1, (String) object2, notAlreadyHandled, (Object[]) object4);
           value = Values.empty;
           break;
 
@@ -355,10 +355,6 @@ public class Wallpaper_9$frame extends ModuleBody {
 
         callContext.value2 = object2;
         // The third argument is the boolean flag, so any value is stored without a type check.
-        if (1 == 0) {
-          return -786429;
-        }
-
         callContext.value3 = object3;
         if (!(object4 instanceof Object[])) {
           return -786428;
@@ -380,14 +376,14 @@ public class Wallpaper_9$frame extends ModuleBody {
         return Wallpaper_9.lambda2();
 
       case 18:
-        ((Wallpaper_9) this.$main).$define();
+        this.$main.$define();
         return Values.empty;
 
       case 19:
         return Wallpaper_9.lambda3();
 
       case 20:
-        return ((Wallpaper_9) this.$main).Wallpaper_9$Initialize();
+        return this.$main.Wallpaper_9$Initialize();
 
       case 21:
         return Wallpaper_9.lambda4();
@@ -402,7 +398,7 @@ public class Wallpaper_9$frame extends ModuleBody {
         return Wallpaper_9.lambda7();
 
       case 25:
-        return ((Wallpaper_9) this.$main).Facebook_Banner1$AdLoaded();
+        return this.$main.Facebook_Banner1$AdLoaded();
 
       case 26:
         return Wallpaper_9.lambda8();
@@ -435,7 +431,7 @@ public class Wallpaper_9$frame extends ModuleBody {
         return Wallpaper_9.lambda17();
 
       case 36:
-        return ((Wallpaper_9) this.$main).wallpaper$Click();
+        return this.$main.wallpaper$Click();
 
       case 37:
         return Wallpaper_9.lambda18();
@@ -444,7 +440,7 @@ public class Wallpaper_9$frame extends ModuleBody {
         return Wallpaper_9.lambda19();
 
       case 39:
-        return ((Wallpaper_9) this.$main).save$Click();
+        return this.$main.save$Click();
 
       case 40:
         return Wallpaper_9.lambda20();
@@ -453,7 +449,7 @@ public class Wallpaper_9$frame extends ModuleBody {
         return Wallpaper_9.lambda21();
 
       case 42:
-        return ((Wallpaper_9) this.$main).share$Click();
+        return this.$main.share$Click();
 
       case 43:
         return Wallpaper_9.lambda22();
@@ -462,7 +458,7 @@ public class Wallpaper_9$frame extends ModuleBody {
         return Wallpaper_9.lambda23();
 
       case 45:
-        return ((Wallpaper_9) this.$main).Button1$Click();
+        return this.$main.Button1$Click();
 
       case 46:
         return Wallpaper_9.lambda24();
@@ -477,7 +473,7 @@ public class Wallpaper_9$frame extends ModuleBody {
         return Wallpaper_9.lambda27();
 
       case 50:
-        return ((Wallpaper_9) this.$main).Facebook_Banner2$AdLoaded();
+        return this.$main.Facebook_Banner2$AdLoaded();
 
       case 51:
         return Wallpaper_9.lambda28();
@@ -492,7 +488,7 @@ public class Wallpaper_9$frame extends ModuleBody {
         return Wallpaper_9.lambda31();
 
       case 55:
-        return ((Wallpaper_9) this.$main).Facebook_Interstitial1$AdLoaded();
+        return this.$main.Facebook_Interstitial1$AdLoaded();
 
     }
     // Selectors outside 17 to 55 are not no-argument procedures of this frame.
