@@ -350,7 +350,6 @@ public class Wallpaper_10$frame extends ModuleBody {
         try {
             switch (moduleMethod.selector) {
                 case 3: {
-                    Wallpaper_10 form = this.$main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) arg1;
@@ -360,11 +359,10 @@ public class Wallpaper_10$frame extends ModuleBody {
                         // argument 1 of add-to-form-environment.
                         throw new WrongType(e, "add-to-form-environment", 1, arg1);
                     }
-                    form.addToFormEnvironment(symbol, arg2);
+                    this.$main.addToFormEnvironment(symbol, arg2);
                     return Values.empty;
                 }
                 case 4: {
-                    Wallpaper_10 form = this.$main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) arg1;
@@ -374,17 +372,16 @@ public class Wallpaper_10$frame extends ModuleBody {
                     // Two-argument form of the lookup. Selector 4 is also matched with one
                     // argument in match1, so both arities share one selector and differ only in
                     // whether arg2 is passed on.
-                    return form.lookupInFormEnvironment(symbol, arg2);
+                    return this.$main.lookupInFormEnvironment(symbol, arg2);
                 }
                 case 7: {
-                    Wallpaper_10 form = this.$main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) arg1;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
                     }
-                    form.addToGlobalVarEnvironment(symbol, arg2);
+                    this.$main.addToGlobalVarEnvironment(symbol, arg2);
                     return Values.empty;
                 }
                 case 8:
@@ -447,9 +444,6 @@ public class Wallpaper_10$frame extends ModuleBody {
                     return -786430;
                 }
                 callContext.value2 = value2;
-                if (1 == 0) {
-                    return -786429;
-                }
                 callContext.value3 = value3;
                 if (!(value4 instanceof Object[])) {
                     return -786428;
@@ -475,7 +469,6 @@ public class Wallpaper_10$frame extends ModuleBody {
                     this.$main.addToComponents(arg1, arg2, arg3, arg4);
                     return Values.empty;
                 case 14: {
-                    Wallpaper_10 form = this.$main;
                     Component component;
                     try {
                         component = (Component) arg1;
@@ -506,10 +499,9 @@ public class Wallpaper_10$frame extends ModuleBody {
                     }
                     // The boolean result is boxed to the shared Boolean constants so that callers
                     // can compare it by identity against Boolean.FALSE.
-                    return form.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+                    return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
                 }
                 case 15: {
-                    Wallpaper_10 form = this.$main;
                     Component component;
                     try {
                         component = (Component) arg1;
@@ -522,16 +514,10 @@ public class Wallpaper_10$frame extends ModuleBody {
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
                     }
-                    boolean notAlreadyHandled;
-                    try {
-                        // Only the exact Boolean.FALSE instance counts as false, because the
-                        // comparison is by reference. Null, a separately allocated Boolean(false)
-                        // or any other object yields true. A comparison cannot throw
-                        // ClassCastException, so the catch below never fires.
-                        notAlreadyHandled = arg3 != Boolean.FALSE;
-                    } catch (ClassCastException e) {
-                        throw new WrongType(e, "dispatchGenericEvent", 3, arg3);
-                    }
+                    // Only the exact Boolean.FALSE instance counts as false, because the
+                    // comparison is by reference. Null, a separately allocated Boolean(false) or
+                    // any other object yields true.
+                    boolean notAlreadyHandled = arg3 != Boolean.FALSE;
                     Object[] args;
                     try {
                         args = (Object[]) arg4;
@@ -539,7 +525,7 @@ public class Wallpaper_10$frame extends ModuleBody {
                         throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
                     }
                     // The dispatch result is discarded and the call reports no value.
-                    form.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+                    this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
                     return Values.empty;
                 }
                 default:
@@ -617,7 +603,6 @@ public class Wallpaper_10$frame extends ModuleBody {
                     this.$main.androidLogForm(arg1);
                     return Values.empty;
                 case 4: {
-                    Wallpaper_10 form = this.$main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) arg1;
@@ -626,10 +611,9 @@ public class Wallpaper_10$frame extends ModuleBody {
                     }
                     // One-argument lookup, with no second value passed on, unlike the two-argument
                     // form under the same selector in apply2.
-                    return form.lookupInFormEnvironment(symbol);
+                    return this.$main.lookupInFormEnvironment(symbol);
                 }
                 case 6: {
-                    Wallpaper_10 form = this.$main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) arg1;
@@ -638,7 +622,7 @@ public class Wallpaper_10$frame extends ModuleBody {
                     }
                     // The boolean is boxed to the shared constants for identity comparison by
                     // callers.
-                    return form.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+                    return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
                 }
                 case 11:
                     this.$main.addToFormDoAfterCreation(arg1);

@@ -304,7 +304,6 @@ public class Wallpaper_4$frame extends ModuleBody {
                     this.$main.androidLogForm(arg);
                     return Values.empty;
                 case 4: {
-                    Wallpaper_4 form = this.$main;
                     Symbol symbol;
                     try {
                         // A non-Symbol argument is reported as a WrongType for argument position 1
@@ -314,10 +313,9 @@ public class Wallpaper_4$frame extends ModuleBody {
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "lookup-in-form-environment", 1, arg);
                     }
-                    return form.lookupInFormEnvironment(symbol);
+                    return this.$main.lookupInFormEnvironment(symbol);
                 }
                 case 6: {
-                    Wallpaper_4 form = this.$main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) arg;
@@ -326,7 +324,7 @@ public class Wallpaper_4$frame extends ModuleBody {
                     }
                     // The Java boolean is boxed to the shared Boolean constants so the result can
                     // be returned as an Object.
-                    if (form.isBoundInFormEnvironment(symbol)) {
+                    if (this.$main.isBoundInFormEnvironment(symbol)) {
                         return Boolean.TRUE;
                     }
                     return Boolean.FALSE;
@@ -416,18 +414,16 @@ public class Wallpaper_4$frame extends ModuleBody {
         try {
             switch (moduleMethod.selector) {
                 case 3: {
-                    Wallpaper_4 form = this.$main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) arg1;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-form-environment", 1, arg1);
                     }
-                    form.addToFormEnvironment(symbol, arg2);
+                    this.$main.addToFormEnvironment(symbol, arg2);
                     return Values.empty;
                 }
                 case 4: {
-                    Wallpaper_4 form = this.$main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) arg1;
@@ -436,17 +432,16 @@ public class Wallpaper_4$frame extends ModuleBody {
                     }
                     // This two-argument form of selector 4 passes arg2 to lookupInFormEnvironment
                     // along with the symbol, unlike the one-argument form handled in apply1.
-                    return form.lookupInFormEnvironment(symbol, arg2);
+                    return this.$main.lookupInFormEnvironment(symbol, arg2);
                 }
                 case 7: {
-                    Wallpaper_4 form = this.$main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) arg1;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
                     }
-                    form.addToGlobalVarEnvironment(symbol, arg2);
+                    this.$main.addToGlobalVarEnvironment(symbol, arg2);
                     return Values.empty;
                 }
                 case 8:
@@ -532,7 +527,6 @@ public class Wallpaper_4$frame extends ModuleBody {
                     this.$main.addToComponents(arg1, arg2, arg3, arg4);
                     return Values.empty;
                 case 14: {
-                    Wallpaper_4 form = this.$main;
                     Component component;
                     try {
                         component = (Component) arg1;
@@ -558,10 +552,9 @@ public class Wallpaper_4$frame extends ModuleBody {
                         throw new WrongType(e, "dispatchEvent", 4, arg4);
                     }
                     // The primitive result is boxed to the shared Boolean constants.
-                    return form.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+                    return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
                 }
                 case 15: {
-                    Wallpaper_4 form = this.$main;
                     Component component;
                     try {
                         component = (Component) arg1;
@@ -583,7 +576,7 @@ public class Wallpaper_4$frame extends ModuleBody {
                         throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
                     }
                     // Returns the empty value, because only the dispatch side effect matters here.
-                    form.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+                    this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
                     return Values.empty;
                 }
                 default:
@@ -636,19 +629,16 @@ public class Wallpaper_4$frame extends ModuleBody {
                     callContext.value1 = value1;
                     if (value2 instanceof String) {
                         callContext.value2 = value2;
-                        // This condition is always true, so the third value of selector 15 (the
-                        // flag) is accepted whatever its type.
-                        if (1 != 0) {
-                            callContext.value3 = value3;
-                            if (value4 instanceof Object[]) {
-                                callContext.value4 = value4;
-                                callContext.proc = moduleMethod;
-                                callContext.pc = 4;
-                                return 0;
-                            }
-                            return -786428;
+                        // The third value of selector 15 (the flag) is accepted whatever its
+                        // type.
+                        callContext.value3 = value3;
+                        if (value4 instanceof Object[]) {
+                            callContext.value4 = value4;
+                            callContext.proc = moduleMethod;
+                            callContext.pc = 4;
+                            return 0;
                         }
-                        return -786429;
+                        return -786428;
                     }
                     return -786430;
                 }

@@ -39,7 +39,6 @@ public class Wallpaper_7$frame extends ModuleBody {
                 // Selector 4 also appears in apply2. The one-argument form looks the symbol up
                 // with no default. The two-argument form passes the second value on as a default.
                 case 4:
-                    Wallpaper_7 main = this.$main;
 
                     Symbol lookupSymbol;
                     try {
@@ -50,9 +49,8 @@ public class Wallpaper_7$frame extends ModuleBody {
                         throw new WrongType(e, "lookup-in-form-environment", 1, arg);
                     }
 
-                    return main.lookupInFormEnvironment(lookupSymbol);
+                    return this.$main.lookupInFormEnvironment(lookupSymbol);
                 case 6:
-                    main = this.$main;
 
                     Symbol boundSymbol;
                     try {
@@ -63,7 +61,7 @@ public class Wallpaper_7$frame extends ModuleBody {
 
                     // Boxes the Java boolean as the shared Boolean constants, so the caller
                     // receives an ordinary object.
-                    return main.isBoundInFormEnvironment(boundSymbol) ? Boolean.TRUE : Boolean.FALSE;
+                    return this.$main.isBoundInFormEnvironment(boundSymbol) ? Boolean.TRUE : Boolean.FALSE;
                 case 11:
                     this.$main.addToFormDoAfterCreation(arg);
                     return Values.empty;
@@ -154,7 +152,6 @@ public class Wallpaper_7$frame extends ModuleBody {
         try {
             switch (method.selector) {
                 case 3:
-                    Wallpaper_7 main = this.$main;
 
                     Symbol formSymbol;
                     try {
@@ -163,10 +160,9 @@ public class Wallpaper_7$frame extends ModuleBody {
                         throw new WrongType(e, "add-to-form-environment", 1, first);
                     }
 
-                    main.addToFormEnvironment(formSymbol, second);
+                    this.$main.addToFormEnvironment(formSymbol, second);
                     return Values.empty;
                 case 4:
-                    main = this.$main;
 
                     Symbol lookupSymbol;
                     try {
@@ -175,9 +171,8 @@ public class Wallpaper_7$frame extends ModuleBody {
                         throw new WrongType(e, "lookup-in-form-environment", 1, first);
                     }
 
-                    return main.lookupInFormEnvironment(lookupSymbol, second);
+                    return this.$main.lookupInFormEnvironment(lookupSymbol, second);
                 case 7:
-                    main = this.$main;
 
                     Symbol globalSymbol;
                     try {
@@ -186,7 +181,7 @@ public class Wallpaper_7$frame extends ModuleBody {
                         throw new WrongType(e, "add-to-global-var-environment", 1, first);
                     }
 
-                    main.addToGlobalVarEnvironment(globalSymbol, second);
+                    this.$main.addToGlobalVarEnvironment(globalSymbol, second);
                     return Values.empty;
                 case 8:
                     this.$main.addToEvents(first, second);
@@ -276,7 +271,6 @@ public class Wallpaper_7$frame extends ModuleBody {
                     this.$main.addToComponents(arg1, arg2, arg3, arg4);
                     return Values.empty;
                 case 14:
-                    Wallpaper_7 main = this.$main;
 
                     Component component;
                     try {
@@ -308,9 +302,8 @@ public class Wallpaper_7$frame extends ModuleBody {
                         throw new WrongType(e, "dispatchEvent", 4, arg4);
                     }
 
-                    return main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+                    return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
                 case 15:
-                    main = this.$main;
 
                     try {
                         component = (Component)arg1;
@@ -319,19 +312,13 @@ public class Wallpaper_7$frame extends ModuleBody {
                     }
 
                     try {
-                        componentName = (String)arg2;
+                        eventName = (String)arg2;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
                     }
 
-                    boolean notAlreadyHandled;
-                    try {
-                        // Every value except Boolean.FALSE counts as true here, including null.
-                        // This means a non-boolean third argument never fails this step.
-                        notAlreadyHandled = arg3 != Boolean.FALSE;
-                    } catch (ClassCastException e) {
-                        throw new WrongType(e, "dispatchGenericEvent", 3, arg3);
-                    }
+                    // Every value except Boolean.FALSE counts as true here, including null.
+                    boolean notAlreadyHandled = arg3 != Boolean.FALSE;
 
                     try {
                         args = (Object[])arg4;
@@ -339,7 +326,7 @@ public class Wallpaper_7$frame extends ModuleBody {
                         throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
                     }
 
-                    main.dispatchGenericEvent(component, componentName, notAlreadyHandled, args);
+                    this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
                     return Values.empty;
                 default:
                     return super.apply4(method, arg1, arg2, arg3, arg4);
@@ -393,20 +380,15 @@ public class Wallpaper_7$frame extends ModuleBody {
                     context.value1 = value1;
                     if (value2 instanceof String) {
                         context.value2 = value2;
-                        // For this selector the third value (the flag) is always accepted, so
-                        // the -786429 branch below it is never taken.
-                        if (true) {
-                            context.value3 = value3;
-                            if (value4 instanceof Object[]) {
-                                context.value4 = value4;
-                                context.proc = proc;
-                                context.pc = 4;
-                                return 0;
-                            } else {
-                                return -786428;
-                            }
+                        // For this selector the third value (the flag) is always accepted.
+                        context.value3 = value3;
+                        if (value4 instanceof Object[]) {
+                            context.value4 = value4;
+                            context.proc = proc;
+                            context.pc = 4;
+                            return 0;
                         } else {
-                            return -786429;
+                            return -786428;
                         }
                     } else {
                         return -786430;
