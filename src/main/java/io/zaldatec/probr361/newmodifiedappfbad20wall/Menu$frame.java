@@ -38,8 +38,6 @@ public class Menu$frame extends ModuleBody {
             // values".
             return Values.empty;
          case 4:
-            Menu menu = this.$main;
-
             Symbol symbol;
             try {
                // A wrong argument type becomes a WrongType naming the Scheme-side procedure and
@@ -50,10 +48,8 @@ public class Menu$frame extends ModuleBody {
                throw new WrongType(e, "lookup-in-form-environment", 1, arg);
             }
 
-            return menu.lookupInFormEnvironment(symbol);
+            return this.$main.lookupInFormEnvironment(symbol);
          case 6:
-            menu = this.$main;
-
             try {
                symbol = (Symbol)arg;
             } catch (ClassCastException e) {
@@ -62,7 +58,7 @@ public class Menu$frame extends ModuleBody {
 
             // Java booleans are mapped to the shared Boolean constants, because Scheme code tests
             // falsity by identity with Boolean.FALSE.
-            return menu.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+            return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
          case 11:
             this.$main.addToFormDoAfterCreation(arg);
             return Values.empty;
@@ -148,8 +144,6 @@ public class Menu$frame extends ModuleBody {
       try {
          switch(method.selector) {
          case 3:
-            Menu menu = this.$main;
-
             Symbol symbol;
             try {
                symbol = (Symbol)arg1;
@@ -159,28 +153,24 @@ public class Menu$frame extends ModuleBody {
 
             // Only the key must be a Symbol. The bound value is passed through as is and may be
             // any object, null included.
-            menu.addToFormEnvironment(symbol, arg2);
+            this.$main.addToFormEnvironment(symbol, arg2);
             return Values.empty;
          case 4:
-            menu = this.$main;
-
             try {
                symbol = (Symbol)arg1;
             } catch (ClassCastException e) {
                throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
             }
 
-            return menu.lookupInFormEnvironment(symbol, arg2);
+            return this.$main.lookupInFormEnvironment(symbol, arg2);
          case 7:
-            menu = this.$main;
-
             try {
                symbol = (Symbol)arg1;
             } catch (ClassCastException e) {
                throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
             }
 
-            menu.addToGlobalVarEnvironment(symbol, arg2);
+            this.$main.addToGlobalVarEnvironment(symbol, arg2);
             return Values.empty;
          case 8:
             this.$main.addToEvents(arg1, arg2);
@@ -268,8 +258,6 @@ public class Menu$frame extends ModuleBody {
             this.$main.addToComponents(arg1, arg2, arg3, arg4);
             return Values.empty;
          case 14:
-            Menu menu = this.$main;
-
             Component component;
             try {
                component = (Component)arg1;
@@ -301,10 +289,8 @@ public class Menu$frame extends ModuleBody {
             }
 
             // The boolean result tells the caller whether a handler took the event.
-            return menu.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+            return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
          case 15:
-            menu = this.$main;
-
             try {
                component = (Component)arg1;
             } catch (ClassCastException e) {
@@ -318,15 +304,9 @@ public class Menu$frame extends ModuleBody {
                throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
             }
 
-            boolean notAlreadyHandled;
-            try {
-               // Follows Scheme truth: only the Boolean.FALSE object counts as false. Any other
-               // value, including null or a different Boolean instance holding false, gives true,
-               // so this cast-free test can never throw.
-               notAlreadyHandled = arg3 != Boolean.FALSE;
-            } catch (ClassCastException e) {
-               throw new WrongType(e, "dispatchGenericEvent", 3, arg3);
-            }
+            // Follows Scheme truth: only the Boolean.FALSE object counts as false. Any other
+            // value, including null or a different Boolean instance holding false, gives true.
+            boolean notAlreadyHandled = arg3 != Boolean.FALSE;
 
             Object[] genericArgs;
             try {
@@ -335,7 +315,7 @@ public class Menu$frame extends ModuleBody {
                throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
             }
 
-            menu.dispatchGenericEvent(component, genericEventName, notAlreadyHandled, genericArgs);
+            this.$main.dispatchGenericEvent(component, genericEventName, notAlreadyHandled, genericArgs);
             return Values.empty;
          default:
             return super.apply4(method, arg1, arg2, arg3, arg4);

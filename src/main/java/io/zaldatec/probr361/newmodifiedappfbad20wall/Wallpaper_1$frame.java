@@ -335,14 +335,13 @@ public class Wallpaper_1$frame extends ModuleBody {
           // Selector 4 also appears in apply2, where it takes an extra argument, so the same
           // selector serves two arities.
           if (i == 4) {
-            Wallpaper_1 main = this.$main;
             Symbol symbol;
             try {
               symbol = (Symbol) arg1;
             } catch (ClassCastException e) {
               throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
             }
-            return main.lookupInFormEnvironment(symbol);
+            return this.$main.lookupInFormEnvironment(symbol);
           } else if (i != 6) {
             if (i != 11) {
               if (i != 12) {
@@ -358,7 +357,6 @@ public class Wallpaper_1$frame extends ModuleBody {
             this.$main.addToFormDoAfterCreation(arg1);
             return Values.empty;
           } else {
-            Wallpaper_1 main = this.$main;
             Symbol symbol;
             try {
               symbol = (Symbol) arg1;
@@ -367,7 +365,7 @@ public class Wallpaper_1$frame extends ModuleBody {
             }
             // The Java boolean is boxed to the canonical Boolean constants, so callers can compare
             // by identity.
-            if (main.isBoundInFormEnvironment(symbol)) {
+            if (this.$main.isBoundInFormEnvironment(symbol)) {
               return Boolean.TRUE;
             }
             return Boolean.FALSE;
@@ -469,35 +467,32 @@ public class Wallpaper_1$frame extends ModuleBody {
               return Values.empty;
             }
           } else {
-            Wallpaper_1 main = this.$main;
             Symbol symbol;
             try {
               symbol = (Symbol) arg1;
             } catch (ClassCastException e) {
               throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
             }
-            main.addToGlobalVarEnvironment(symbol, arg2);
+            this.$main.addToGlobalVarEnvironment(symbol, arg2);
             return Values.empty;
           }
         } else {
-          Wallpaper_1 main = this.$main;
           Symbol symbol;
           try {
             symbol = (Symbol) arg1;
           } catch (ClassCastException e) {
             throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
           }
-          return main.lookupInFormEnvironment(symbol, arg2);
+          return this.$main.lookupInFormEnvironment(symbol, arg2);
         }
       } else {
-        Wallpaper_1 main = this.$main;
         Symbol symbol;
         try {
           symbol = (Symbol) arg1;
         } catch (ClassCastException e) {
           throw new WrongType(e, "add-to-form-environment", 1, arg1);
         }
-        main.addToFormEnvironment(symbol, arg2);
+        this.$main.addToFormEnvironment(symbol, arg2);
         return Values.empty;
       }
     } catch (Throwable t) {
@@ -577,7 +572,6 @@ public class Wallpaper_1$frame extends ModuleBody {
         this.$main.addToComponents(arg1, arg2, arg3, arg4);
         return Values.empty;
       } else if (i == 14) {
-        Wallpaper_1 main = this.$main;
         Component component;
         try {
           component = (Component) arg1;
@@ -605,14 +599,13 @@ public class Wallpaper_1$frame extends ModuleBody {
           throw new WrongType(e, "dispatchEvent", 4, arg4);
         }
         // The boolean result is boxed so the Scheme side receives a Boolean object.
-        if (main.dispatchEvent(component, componentName, eventName, args)) {
+        if (this.$main.dispatchEvent(component, componentName, eventName, args)) {
           return Boolean.TRUE;
         }
         return Boolean.FALSE;
       } else if (i != 15) {
         return super.apply4(proc, arg1, arg2, arg3, arg4);
       } else {
-        Wallpaper_1 main = this.$main;
         Component component;
         try {
           component = (Component) arg1;
@@ -633,7 +626,7 @@ public class Wallpaper_1$frame extends ModuleBody {
         }
         // The third argument counts as true unless it is exactly Boolean.FALSE, so null and any
         // other value are passed as true.
-        main.dispatchGenericEvent(component, eventName, arg3 != Boolean.FALSE, args);
+        this.$main.dispatchGenericEvent(component, eventName, arg3 != Boolean.FALSE, args);
         return Values.empty;
       }
     } catch (Throwable t) {

@@ -26,7 +26,6 @@ public class Wallpaper_5$frame extends ModuleBody {
         try {
             switch (moduleMethod.selector) {
                 case 3: {
-                    Wallpaper_5 form = this.$main;
                     Symbol name;
                     try {
                         name = (Symbol) arg1;
@@ -35,29 +34,27 @@ public class Wallpaper_5$frame extends ModuleBody {
                         // its argument (1-based) in the error the caller sees.
                         throw new WrongType(e, "add-to-form-environment", 1, arg1);
                     }
-                    form.addToFormEnvironment(name, arg2);
+                    this.$main.addToFormEnvironment(name, arg2);
                     // Procedures that return no value give back Values.empty rather than null.
                     return Values.empty;
                 }
                 case 4: {
-                    Wallpaper_5 form = this.$main;
                     Symbol name;
                     try {
                         name = (Symbol) arg1;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                     }
-                    return form.lookupInFormEnvironment(name, arg2);
+                    return this.$main.lookupInFormEnvironment(name, arg2);
                 }
                 case 7: {
-                    Wallpaper_5 form = this.$main;
                     Symbol name;
                     try {
                         name = (Symbol) arg1;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
                     }
-                    form.addToGlobalVarEnvironment(name, arg2);
+                    this.$main.addToGlobalVarEnvironment(name, arg2);
                     return Values.empty;
                 }
                 case 8:
@@ -90,17 +87,15 @@ public class Wallpaper_5$frame extends ModuleBody {
                     this.$main.androidLogForm(arg1);
                     return Values.empty;
                 case 4: {
-                    Wallpaper_5 form = this.$main;
                     Symbol name;
                     try {
                         name = (Symbol) arg1;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                     }
-                    return form.lookupInFormEnvironment(name);
+                    return this.$main.lookupInFormEnvironment(name);
                 }
                 case 6: {
-                    Wallpaper_5 form = this.$main;
                     Symbol name;
                     try {
                         name = (Symbol) arg1;
@@ -108,7 +103,7 @@ public class Wallpaper_5$frame extends ModuleBody {
                         throw new WrongType(e, "is-bound-in-form-environment", 1, arg1);
                     }
                     // The Java boolean is turned into a shared Boolean object for the caller.
-                    return form.isBoundInFormEnvironment(name) ? Boolean.TRUE : Boolean.FALSE;
+                    return this.$main.isBoundInFormEnvironment(name) ? Boolean.TRUE : Boolean.FALSE;
                 }
                 case 11:
                     this.$main.addToFormDoAfterCreation(arg1);
@@ -133,12 +128,10 @@ public class Wallpaper_5$frame extends ModuleBody {
      */
     public Object apply4(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, Object arg4) {
         try {
-            Wallpaper_5 form;
             Component component;
             String componentName;
             String eventName;
             Object[] args;
-            Wallpaper_5 genericForm;
             Component genericComponent;
             String genericEventName;
             boolean notAlreadyHandled;
@@ -148,7 +141,6 @@ public class Wallpaper_5$frame extends ModuleBody {
                     this.$main.addToComponents(arg1, arg2, arg3, arg4);
                     return Values.empty;
                 case 14:
-                    form = this.$main;
                     try {
                         component = (Component) arg1;
                         try {
@@ -169,25 +161,19 @@ public class Wallpaper_5$frame extends ModuleBody {
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "dispatchEvent", 1, arg1);
                     }
-                    return form.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+                    return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
                 case 15:
-                    genericForm = this.$main;
                     try {
                         genericComponent = (Component) arg1;
                         try {
                             genericEventName = (String) arg2;
+                            // Any value other than Boolean.FALSE, null included, counts as
+                            // true here.
+                            notAlreadyHandled = arg3 != Boolean.FALSE;
                             try {
-                                // Any value other than Boolean.FALSE, null included, counts as
-                                // true here, so this cast never fails and the catch for argument 3
-                                // is never taken.
-                                notAlreadyHandled = arg3 != Boolean.FALSE;
-                                try {
-                                    genericArgs = (Object[]) arg4;
-                                } catch (ClassCastException e) {
-                                    throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
-                                }
+                                genericArgs = (Object[]) arg4;
                             } catch (ClassCastException e) {
-                                throw new WrongType(e, "dispatchGenericEvent", 3, arg3);
+                                throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
                             }
                         } catch (ClassCastException e) {
                             throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
@@ -195,7 +181,7 @@ public class Wallpaper_5$frame extends ModuleBody {
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "dispatchGenericEvent", 1, arg1);
                     }
-                    genericForm.dispatchGenericEvent(genericComponent, genericEventName, notAlreadyHandled, genericArgs);
+                    this.$main.dispatchGenericEvent(genericComponent, genericEventName, notAlreadyHandled, genericArgs);
                     return Values.empty;
                 default:
                     return super.apply4(moduleMethod, arg1, arg2, arg3, arg4);

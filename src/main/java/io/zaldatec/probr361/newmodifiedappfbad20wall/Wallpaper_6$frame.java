@@ -387,8 +387,6 @@ public class Wallpaper_6$frame extends ModuleBody {
          // Selector 4 is also accepted by match2. The one-argument form calls the single-parameter
          // lookup, and the two-argument form also passes arg2.
          case 4:
-            Wallpaper_6 form = this.$main;
-
             Symbol symbol;
             // Match1 has already checked the type, so this cast fails only if apply1 is called
             // directly without matching. The WrongType then names the procedure and argument
@@ -399,18 +397,16 @@ public class Wallpaper_6$frame extends ModuleBody {
                throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
             }
 
-            result = form.lookupInFormEnvironment(symbol);
+            result = this.$main.lookupInFormEnvironment(symbol);
             break;
          case 6:
-            form = this.$main;
-
             try {
                symbol = (Symbol)arg1;
             } catch (ClassCastException e) {
                throw new WrongType(e, "is-bound-in-form-environment", 1, arg1);
             }
 
-            boolean bound = form.isBoundInFormEnvironment(symbol);
+            boolean bound = this.$main.isBoundInFormEnvironment(symbol);
             // The Java boolean is boxed to the shared Boolean constants so that it is returned as
             // a Scheme truth value.
             result = bound ? Boolean.TRUE : Boolean.FALSE;
@@ -498,8 +494,6 @@ public class Wallpaper_6$frame extends ModuleBody {
          Object result;
          switch(method.selector) {
          case 3:
-            Wallpaper_6 form = this.$main;
-
             Symbol symbol;
             try {
                symbol = (Symbol)arg1;
@@ -507,30 +501,26 @@ public class Wallpaper_6$frame extends ModuleBody {
                throw new WrongType(e, "add-to-form-environment", 1, arg1);
             }
 
-            form.addToFormEnvironment(symbol, arg2);
+            this.$main.addToFormEnvironment(symbol, arg2);
             result = Values.empty;
             break;
          case 4:
-            form = this.$main;
-
             try {
                symbol = (Symbol)arg1;
             } catch (ClassCastException e) {
                throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
             }
 
-            result = form.lookupInFormEnvironment(symbol, arg2);
+            result = this.$main.lookupInFormEnvironment(symbol, arg2);
             break;
          case 7:
-            form = this.$main;
-
             try {
                symbol = (Symbol)arg1;
             } catch (ClassCastException e) {
                throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
             }
 
-            form.addToGlobalVarEnvironment(symbol, arg2);
+            this.$main.addToGlobalVarEnvironment(symbol, arg2);
             result = Values.empty;
             break;
          case 8:
@@ -603,10 +593,6 @@ public class Wallpaper_6$frame extends ModuleBody {
 
          context.value2 = arg2;
          // the third argument is accepted without a type check
-         if (1 == 0) {
-            return -786429;
-         }
-
          context.value3 = arg3;
          if (!(arg4 instanceof Object[])) {
             return -786428;
@@ -635,8 +621,6 @@ public class Wallpaper_6$frame extends ModuleBody {
             result = Values.empty;
             break;
          case 14:
-            Wallpaper_6 form = this.$main;
-
             Component component;
             try {
                component = (Component)arg1;
@@ -667,11 +651,9 @@ public class Wallpaper_6$frame extends ModuleBody {
 
             // The boolean result of dispatchEvent is boxed to the shared Boolean constants for the
             // Scheme caller.
-            result = form.dispatchEvent(component, name, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+            result = this.$main.dispatchEvent(component, name, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
             break;
          case 15:
-            form = this.$main;
-
             try {
                component = (Component)arg1;
             } catch (ClassCastException e) {
@@ -679,19 +661,14 @@ public class Wallpaper_6$frame extends ModuleBody {
             }
 
             try {
-               name = (String)arg2;
+               eventName = (String)arg2;
             } catch (ClassCastException e) {
                throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
             }
 
             // Only the exact Boolean.FALSE object counts as false. Any other value, including null
             // or a separately allocated false Boolean, gives true.
-            boolean notAlreadyHandled;
-            try {
-               notAlreadyHandled = arg3 != Boolean.FALSE;
-            } catch (ClassCastException e) {
-               throw new WrongType(e, "dispatchGenericEvent", 3, arg3);
-            }
+            boolean notAlreadyHandled = arg3 != Boolean.FALSE;
 
             try {
                args = (Object[])arg4;
@@ -701,7 +678,7 @@ public class Wallpaper_6$frame extends ModuleBody {
 
             // dispatchGenericEvent returns nothing, so the empty multiple-values object is
             // returned.
-            form.dispatchGenericEvent(component, name, notAlreadyHandled, args);
+            this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
             result = Values.empty;
             break;
          default:
