@@ -97,7 +97,7 @@ public class Wallpaper_12$frame extends ModuleBody
   public int match1(ModuleMethod method, Object arg, CallContext context)
   {
     // Negative codes report which argument failed the type check
-    int i = -786431;
+    int status = -786431;
     switch (method.selector)
     {
     default: 
@@ -110,12 +110,12 @@ public class Wallpaper_12$frame extends ModuleBody
       break;
     case 4: 
       if (!(arg instanceof Symbol)) {
-        return i;
+        return status;
       }
       break;
     case 6: 
       if (!(arg instanceof Symbol)) {
-        return i;
+        return status;
       }
       break;
     case 1: 
@@ -203,7 +203,7 @@ public class Wallpaper_12$frame extends ModuleBody
   {
     // Only the first argument is ever type-checked here, so the only failure code is the one for
     // argument one.
-    int i = -786431;
+    int status = -786431;
     switch (method.selector)
     {
     default: 
@@ -216,7 +216,7 @@ public class Wallpaper_12$frame extends ModuleBody
     case 4: 
     case 3: 
       if (!(arg1 instanceof Symbol)) {
-        return i;
+        return status;
       }
       break;
     }
@@ -258,16 +258,8 @@ public class Wallpaper_12$frame extends ModuleBody
           {
             throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
           }
-          boolean notAlreadyHandled;
-          try
-          {
-            // Any value other than the Boolean.FALSE object reads as true, including null.
-            notAlreadyHandled = arg3 != Boolean.FALSE;
-          }
-          catch (ClassCastException e)
-          {
-            throw new WrongType(e, "dispatchGenericEvent", 3, arg3);
-          }
+          // Any value other than the Boolean.FALSE object reads as true, including null.
+          boolean notAlreadyHandled = arg3 != Boolean.FALSE;
           Object[] args;
           try
           {
@@ -343,11 +335,11 @@ public class Wallpaper_12$frame extends ModuleBody
     // Each argument that passes its check raises the failure code by one, so the code shows which
     // argument failed. For example, a bad second argument returns -786430 and a bad third returns
     // -786429.
-    int i = -786431;
+    int status = -786431;
     switch (method.selector)
     {
     default: 
-      i = super.match4(method, arg1, arg2, arg3, arg4, context);
+      status = super.match4(method, arg1, arg2, arg3, arg4, context);
       break;
     case 9: 
       context.value1 = arg1;
@@ -356,67 +348,63 @@ public class Wallpaper_12$frame extends ModuleBody
       context.value4 = arg4;
       context.proc = method;
       context.pc = 4;
-      i = 0;
+      status = 0;
       break;
     case 15: 
       if (!(arg1 instanceof Component)) {
-        return i;
+        return status;
       }
       context.value1 = arg1;
       // From here on a failed check reports the second argument.
-      i = -786430;
+      status = -786430;
       if (!(arg2 instanceof String)) {
-        return i;
+        return status;
       } else {
-        i = -786429;
+        status = -786429;
       }
       // Values are stored one at a time only after they pass, so a failure can leave earlier slots
       // of the context filled.
       context.value2 = arg2;
       // The third argument of selector 15 is the boolean flag and is accepted as is.
-      if (!true) {
-        return i;
-      } else {
-        i = -786428;
-      }
+      status = -786428;
       context.value3 = arg3;
       if (!(arg4 instanceof Object[])) {
-        return i;
+        return status;
       }
       context.value4 = arg4;
       context.proc = method;
       context.pc = 4;
-      i = 0;
+      status = 0;
       break;
     case 14: 
       if (!(arg1 instanceof Component)) {
-        return i;
+        return status;
       }
       context.value1 = arg1;
-      i = -786430;
+      status = -786430;
       if (!(arg2 instanceof String)) {
-        return i;
+        return status;
       } else {
-        i = -786429;
+        status = -786429;
       }
       context.value2 = arg2;
       if (!(arg3 instanceof String)) {
-        return i;
+        return status;
       } else {
-        i = -786428;
+        status = -786428;
       }
       context.value3 = arg3;
       // Selectors 14 and 15 both require an Object[] fourth argument.
       if (!(arg4 instanceof Object[])) {
-        return i;
+        return status;
       }
       context.value4 = arg4;
       context.proc = method;
       context.pc = 4;
       // This is the last case, so control falls out of the switch to the return without a break.
-      i = 0;
+      status = 0;
     }
-    return i;
+    return status;
   }
   
   /**
