@@ -144,131 +144,131 @@ public class Menu extends Form implements Runnable {
   static final SimpleSymbol horizontalArrangement10Symbol;
   static final SimpleSymbol cardView1Symbol;
   static final SimpleSymbol cardView1ClickSymbol;
-  static final PairWithPosition cardView1OpenLocation;
+  static final PairWithPosition cardView1OpenArgTypes;
   static final SimpleSymbol image1Symbol;
   static final SimpleSymbol image1ClickSymbol;
-  static final PairWithPosition image1OpenLocation;
+  static final PairWithPosition image1OpenArgTypes;
   static final SimpleSymbol cardView2Symbol;
   static final SimpleSymbol cardView2ClickSymbol;
-  static final PairWithPosition cardView2OpenLocation;
+  static final PairWithPosition cardView2OpenArgTypes;
   static final SimpleSymbol image2Symbol;
   static final SimpleSymbol image2ClickSymbol;
-  static final PairWithPosition image2OpenLocation;
+  static final PairWithPosition image2OpenArgTypes;
   static final SimpleSymbol cardView3Symbol;
   static final SimpleSymbol cardView3ClickSymbol;
-  static final PairWithPosition cardView3OpenLocation;
+  static final PairWithPosition cardView3OpenArgTypes;
   static final SimpleSymbol image3Symbol;
   static final SimpleSymbol image3ClickSymbol;
-  static final PairWithPosition image3OpenLocation;
+  static final PairWithPosition image3OpenArgTypes;
   static final SimpleSymbol cardView4Symbol;
   static final SimpleSymbol cardView4ClickSymbol;
-  static final PairWithPosition cardView4OpenLocation;
+  static final PairWithPosition cardView4OpenArgTypes;
   static final SimpleSymbol image4Symbol;
   static final SimpleSymbol image4ClickSymbol;
-  static final PairWithPosition image4OpenLocation;
+  static final PairWithPosition image4OpenArgTypes;
   static final SimpleSymbol cardView5Symbol;
   static final SimpleSymbol cardView5ClickSymbol;
-  static final PairWithPosition cardView5OpenLocation;
+  static final PairWithPosition cardView5OpenArgTypes;
   static final SimpleSymbol image5Symbol;
   static final SimpleSymbol image5ClickSymbol;
-  static final PairWithPosition image5OpenLocation;
+  static final PairWithPosition image5OpenArgTypes;
   static final SimpleSymbol cardView6Symbol;
   static final SimpleSymbol cardView6ClickSymbol;
-  static final PairWithPosition cardView6OpenLocation;
+  static final PairWithPosition cardView6OpenArgTypes;
   static final SimpleSymbol image6Symbol;
   static final SimpleSymbol image6ClickSymbol;
-  static final PairWithPosition image6OpenLocation;
+  static final PairWithPosition image6OpenArgTypes;
   static final SimpleSymbol cardView7Symbol;
   static final SimpleSymbol cardView7ClickSymbol;
-  static final PairWithPosition cardView7OpenLocation;
+  static final PairWithPosition cardView7OpenArgTypes;
   static final SimpleSymbol image7Symbol;
   static final SimpleSymbol image7ClickSymbol;
-  static final PairWithPosition image7OpenLocation;
+  static final PairWithPosition image7OpenArgTypes;
   static final SimpleSymbol cardView8Symbol;
   static final SimpleSymbol cardView8ClickSymbol;
-  static final PairWithPosition cardView8OpenLocation;
+  static final PairWithPosition cardView8OpenArgTypes;
   static final SimpleSymbol image8Symbol;
   static final SimpleSymbol image8ClickSymbol;
-  static final PairWithPosition image8OpenLocation;
+  static final PairWithPosition image8OpenArgTypes;
   static final SimpleSymbol cardView9Symbol;
   static final SimpleSymbol cardView9ClickSymbol;
-  static final PairWithPosition cardView9OpenLocation;
+  static final PairWithPosition cardView9OpenArgTypes;
   static final SimpleSymbol image9Symbol;
   static final SimpleSymbol image9ClickSymbol;
-  static final PairWithPosition image9OpenLocation;
+  static final PairWithPosition image9OpenArgTypes;
   static final SimpleSymbol cardView10Symbol;
   static final SimpleSymbol cardView10ClickSymbol;
-  static final PairWithPosition cardView10OpenLocation;
+  static final PairWithPosition cardView10OpenArgTypes;
   static final SimpleSymbol image10Symbol;
   static final SimpleSymbol image10ClickSymbol;
-  static final PairWithPosition image10OpenLocation;
+  static final PairWithPosition image10OpenArgTypes;
   static final SimpleSymbol cardView11Symbol;
   static final SimpleSymbol cardView11ClickSymbol;
-  static final PairWithPosition cardView11OpenLocation;
+  static final PairWithPosition cardView11OpenArgTypes;
   static final SimpleSymbol image11Symbol;
   static final SimpleSymbol image11ClickSymbol;
-  static final PairWithPosition image11OpenLocation;
+  static final PairWithPosition image11OpenArgTypes;
   static final SimpleSymbol cardView12Symbol;
   static final SimpleSymbol cardView12ClickSymbol;
-  static final PairWithPosition cardView12OpenLocation;
+  static final PairWithPosition cardView12OpenArgTypes;
   static final SimpleSymbol image12Symbol;
   static final SimpleSymbol image12ClickSymbol;
-  static final PairWithPosition image12OpenLocation;
+  static final PairWithPosition image12OpenArgTypes;
   static final SimpleSymbol cardView13Symbol;
   static final SimpleSymbol cardView13ClickSymbol;
-  static final PairWithPosition cardView13OpenLocation;
+  static final PairWithPosition cardView13OpenArgTypes;
   static final SimpleSymbol image13Symbol;
   static final SimpleSymbol image13ClickSymbol;
-  static final PairWithPosition image13OpenLocation;
+  static final PairWithPosition image13OpenArgTypes;
   static final SimpleSymbol cardView14Symbol;
   static final SimpleSymbol cardView14ClickSymbol;
-  static final PairWithPosition cardView14OpenLocation;
+  static final PairWithPosition cardView14OpenArgTypes;
   static final SimpleSymbol image14Symbol;
   static final SimpleSymbol image14ClickSymbol;
-  static final PairWithPosition image14OpenLocation;
+  static final PairWithPosition image14OpenArgTypes;
   static final SimpleSymbol cardView15Symbol;
   static final SimpleSymbol cardView15ClickSymbol;
-  static final PairWithPosition cardView15OpenLocation;
+  static final PairWithPosition cardView15OpenArgTypes;
   static final SimpleSymbol image15Symbol;
   static final SimpleSymbol image15ClickSymbol;
-  static final PairWithPosition image15OpenLocation;
+  static final PairWithPosition image15OpenArgTypes;
   static final SimpleSymbol cardView16Symbol;
   static final SimpleSymbol cardView16ClickSymbol;
-  static final PairWithPosition cardView16OpenLocation;
+  static final PairWithPosition cardView16OpenArgTypes;
   static final SimpleSymbol image16Symbol;
   static final SimpleSymbol image16ClickSymbol;
-  static final PairWithPosition image16OpenLocation;
+  static final PairWithPosition image16OpenArgTypes;
   static final SimpleSymbol cardView17Symbol;
   static final SimpleSymbol cardView17ClickSymbol;
-  static final PairWithPosition cardView17OpenLocation;
+  static final PairWithPosition cardView17OpenArgTypes;
   static final SimpleSymbol image17Symbol;
   static final SimpleSymbol image17ClickSymbol;
-  static final PairWithPosition image17OpenLocation;
+  static final PairWithPosition image17OpenArgTypes;
   static final SimpleSymbol cardView18Symbol;
   static final SimpleSymbol cardView18ClickSymbol;
-  static final PairWithPosition cardView18OpenLocation;
+  static final PairWithPosition cardView18OpenArgTypes;
   static final SimpleSymbol image18Symbol;
   static final SimpleSymbol image18ClickSymbol;
-  static final PairWithPosition image18OpenLocation;
+  static final PairWithPosition image18OpenArgTypes;
   static final SimpleSymbol cardView19Symbol;
   static final SimpleSymbol cardView19ClickSymbol;
-  static final PairWithPosition cardView19OpenLocation;
+  static final PairWithPosition cardView19OpenArgTypes;
   static final SimpleSymbol image19Symbol;
   static final SimpleSymbol image19ClickSymbol;
-  static final PairWithPosition image19OpenLocation;
+  static final PairWithPosition image19OpenArgTypes;
   static final SimpleSymbol cardView20Symbol;
   static final SimpleSymbol cardView20ClickSymbol;
-  static final PairWithPosition cardView20OpenLocation;
+  static final PairWithPosition cardView20OpenArgTypes;
   static final SimpleSymbol image20Symbol;
   static final SimpleSymbol image20ClickSymbol;
-  static final PairWithPosition image20OpenLocation;
+  static final PairWithPosition image20OpenArgTypes;
   static final SimpleSymbol button1Symbol;
   static final SimpleSymbol button1ClickSymbol;
   static final SimpleSymbol button2Symbol;
   static final SimpleSymbol button2ClickSymbol;
   static final SimpleSymbol button3Symbol;
   static final SimpleSymbol button3ClickSymbol;
-  static final PairWithPosition shareMessageLocation;
+  static final PairWithPosition shareMessageArgTypes;
   static final SimpleSymbol sharing1Symbol;
   static final SimpleSymbol activityStarter1Symbol;
   static final SimpleSymbol nullValueSymbol;
@@ -834,131 +834,131 @@ public class Menu extends Form implements Runnable {
       horizontalArrangement10Symbol = (SimpleSymbol)(new SimpleSymbol("Horizontal_Arrangement10")).readResolve();
       cardView1Symbol = (SimpleSymbol)(new SimpleSymbol("Card_View1")).readResolve();
       cardView1ClickSymbol = (SimpleSymbol)(new SimpleSymbol("Card_View1$Click")).readResolve();
-      cardView1OpenLocation = PairWithPosition.make(textType, LList.Empty, "/tmp/1593164856101_0.6779767100148761-0/youngandroidproject/../src/io/zaldatec/exampleuser/newmodifiedappfbad20wall/Menu.yail", 294987);
+      cardView1OpenArgTypes = PairWithPosition.make(textType, LList.Empty, "/tmp/1593164856101_0.6779767100148761-0/youngandroidproject/../src/io/zaldatec/exampleuser/newmodifiedappfbad20wall/Menu.yail", 294987);
       image1Symbol = (SimpleSymbol)(new SimpleSymbol("Image1")).readResolve();
       image1ClickSymbol = (SimpleSymbol)(new SimpleSymbol("Image1$Click")).readResolve();
-      image1OpenLocation = PairWithPosition.make(textType, LList.Empty, "/tmp/1593164856101_0.6779767100148761-0/youngandroidproject/../src/io/zaldatec/exampleuser/newmodifiedappfbad20wall/Menu.yail", 356427);
+      image1OpenArgTypes = PairWithPosition.make(textType, LList.Empty, "/tmp/1593164856101_0.6779767100148761-0/youngandroidproject/../src/io/zaldatec/exampleuser/newmodifiedappfbad20wall/Menu.yail", 356427);
       cardView2Symbol = (SimpleSymbol)(new SimpleSymbol("Card_View2")).readResolve();
       cardView2ClickSymbol = (SimpleSymbol)(new SimpleSymbol("Card_View2$Click")).readResolve();
-      cardView2OpenLocation = PairWithPosition.make(textType, LList.Empty, "/tmp/1593164856101_0.6779767100148761-0/youngandroidproject/../src/io/zaldatec/exampleuser/newmodifiedappfbad20wall/Menu.yail", 417867);
+      cardView2OpenArgTypes = PairWithPosition.make(textType, LList.Empty, "/tmp/1593164856101_0.6779767100148761-0/youngandroidproject/../src/io/zaldatec/exampleuser/newmodifiedappfbad20wall/Menu.yail", 417867);
       image2Symbol = (SimpleSymbol)(new SimpleSymbol("Image2")).readResolve();
       image2ClickSymbol = (SimpleSymbol)(new SimpleSymbol("Image2$Click")).readResolve();
-      image2OpenLocation = PairWithPosition.make(textType, LList.Empty, "/tmp/1593164856101_0.6779767100148761-0/youngandroidproject/../src/io/zaldatec/exampleuser/newmodifiedappfbad20wall/Menu.yail", 479307);
+      image2OpenArgTypes = PairWithPosition.make(textType, LList.Empty, "/tmp/1593164856101_0.6779767100148761-0/youngandroidproject/../src/io/zaldatec/exampleuser/newmodifiedappfbad20wall/Menu.yail", 479307);
       cardView3Symbol = (SimpleSymbol)(new SimpleSymbol("Card_View3")).readResolve();
       cardView3ClickSymbol = (SimpleSymbol)(new SimpleSymbol("Card_View3$Click")).readResolve();
-      cardView3OpenLocation = PairWithPosition.make(textType, LList.Empty, "/tmp/1593164856101_0.6779767100148761-0/youngandroidproject/../src/io/zaldatec/exampleuser/newmodifiedappfbad20wall/Menu.yail", 540747);
+      cardView3OpenArgTypes = PairWithPosition.make(textType, LList.Empty, "/tmp/1593164856101_0.6779767100148761-0/youngandroidproject/../src/io/zaldatec/exampleuser/newmodifiedappfbad20wall/Menu.yail", 540747);
       image3Symbol = (SimpleSymbol)(new SimpleSymbol("Image3")).readResolve();
       image3ClickSymbol = (SimpleSymbol)(new SimpleSymbol("Image3$Click")).readResolve();
-      image3OpenLocation = PairWithPosition.make(textType, LList.Empty, "/tmp/1593164856101_0.6779767100148761-0/youngandroidproject/../src/io/zaldatec/exampleuser/newmodifiedappfbad20wall/Menu.yail", 602187);
+      image3OpenArgTypes = PairWithPosition.make(textType, LList.Empty, "/tmp/1593164856101_0.6779767100148761-0/youngandroidproject/../src/io/zaldatec/exampleuser/newmodifiedappfbad20wall/Menu.yail", 602187);
       cardView4Symbol = (SimpleSymbol)(new SimpleSymbol("Card_View4")).readResolve();
       cardView4ClickSymbol = (SimpleSymbol)(new SimpleSymbol("Card_View4$Click")).readResolve();
-      cardView4OpenLocation = PairWithPosition.make(textType, LList.Empty, "/tmp/1593164856101_0.6779767100148761-0/youngandroidproject/../src/io/zaldatec/exampleuser/newmodifiedappfbad20wall/Menu.yail", 663627);
+      cardView4OpenArgTypes = PairWithPosition.make(textType, LList.Empty, "/tmp/1593164856101_0.6779767100148761-0/youngandroidproject/../src/io/zaldatec/exampleuser/newmodifiedappfbad20wall/Menu.yail", 663627);
       image4Symbol = (SimpleSymbol)(new SimpleSymbol("Image4")).readResolve();
       image4ClickSymbol = (SimpleSymbol)(new SimpleSymbol("Image4$Click")).readResolve();
-      image4OpenLocation = PairWithPosition.make(textType, LList.Empty, "/tmp/1593164856101_0.6779767100148761-0/youngandroidproject/../src/io/zaldatec/exampleuser/newmodifiedappfbad20wall/Menu.yail", 725067);
+      image4OpenArgTypes = PairWithPosition.make(textType, LList.Empty, "/tmp/1593164856101_0.6779767100148761-0/youngandroidproject/../src/io/zaldatec/exampleuser/newmodifiedappfbad20wall/Menu.yail", 725067);
       cardView5Symbol = (SimpleSymbol)(new SimpleSymbol("Card_View5")).readResolve();
       cardView5ClickSymbol = (SimpleSymbol)(new SimpleSymbol("Card_View5$Click")).readResolve();
-      cardView5OpenLocation = PairWithPosition.make(textType, LList.Empty, "/tmp/1593164856101_0.6779767100148761-0/youngandroidproject/../src/io/zaldatec/exampleuser/newmodifiedappfbad20wall/Menu.yail", 786507);
+      cardView5OpenArgTypes = PairWithPosition.make(textType, LList.Empty, "/tmp/1593164856101_0.6779767100148761-0/youngandroidproject/../src/io/zaldatec/exampleuser/newmodifiedappfbad20wall/Menu.yail", 786507);
       image5Symbol = (SimpleSymbol)(new SimpleSymbol("Image5")).readResolve();
       image5ClickSymbol = (SimpleSymbol)(new SimpleSymbol("Image5$Click")).readResolve();
-      image5OpenLocation = PairWithPosition.make(textType, LList.Empty, "/tmp/1593164856101_0.6779767100148761-0/youngandroidproject/../src/io/zaldatec/exampleuser/newmodifiedappfbad20wall/Menu.yail", 847947);
+      image5OpenArgTypes = PairWithPosition.make(textType, LList.Empty, "/tmp/1593164856101_0.6779767100148761-0/youngandroidproject/../src/io/zaldatec/exampleuser/newmodifiedappfbad20wall/Menu.yail", 847947);
       cardView6Symbol = (SimpleSymbol)(new SimpleSymbol("Card_View6")).readResolve();
       cardView6ClickSymbol = (SimpleSymbol)(new SimpleSymbol("Card_View6$Click")).readResolve();
-      cardView6OpenLocation = PairWithPosition.make(textType, LList.Empty, "/tmp/1593164856101_0.6779767100148761-0/youngandroidproject/../src/io/zaldatec/exampleuser/newmodifiedappfbad20wall/Menu.yail", 909387);
+      cardView6OpenArgTypes = PairWithPosition.make(textType, LList.Empty, "/tmp/1593164856101_0.6779767100148761-0/youngandroidproject/../src/io/zaldatec/exampleuser/newmodifiedappfbad20wall/Menu.yail", 909387);
       image6Symbol = (SimpleSymbol)(new SimpleSymbol("Image6")).readResolve();
       image6ClickSymbol = (SimpleSymbol)(new SimpleSymbol("Image6$Click")).readResolve();
-      image6OpenLocation = PairWithPosition.make(textType, LList.Empty, "/tmp/1593164856101_0.6779767100148761-0/youngandroidproject/../src/io/zaldatec/exampleuser/newmodifiedappfbad20wall/Menu.yail", 970827);
+      image6OpenArgTypes = PairWithPosition.make(textType, LList.Empty, "/tmp/1593164856101_0.6779767100148761-0/youngandroidproject/../src/io/zaldatec/exampleuser/newmodifiedappfbad20wall/Menu.yail", 970827);
       cardView7Symbol = (SimpleSymbol)(new SimpleSymbol("Card_View7")).readResolve();
       cardView7ClickSymbol = (SimpleSymbol)(new SimpleSymbol("Card_View7$Click")).readResolve();
-      cardView7OpenLocation = PairWithPosition.make(textType, LList.Empty, "/tmp/1593164856101_0.6779767100148761-0/youngandroidproject/../src/io/zaldatec/exampleuser/newmodifiedappfbad20wall/Menu.yail", 1032267);
+      cardView7OpenArgTypes = PairWithPosition.make(textType, LList.Empty, "/tmp/1593164856101_0.6779767100148761-0/youngandroidproject/../src/io/zaldatec/exampleuser/newmodifiedappfbad20wall/Menu.yail", 1032267);
       image7Symbol = (SimpleSymbol)(new SimpleSymbol("Image7")).readResolve();
       image7ClickSymbol = (SimpleSymbol)(new SimpleSymbol("Image7$Click")).readResolve();
-      image7OpenLocation = PairWithPosition.make(textType, LList.Empty, "/tmp/1593164856101_0.6779767100148761-0/youngandroidproject/../src/io/zaldatec/exampleuser/newmodifiedappfbad20wall/Menu.yail", 1093707);
+      image7OpenArgTypes = PairWithPosition.make(textType, LList.Empty, "/tmp/1593164856101_0.6779767100148761-0/youngandroidproject/../src/io/zaldatec/exampleuser/newmodifiedappfbad20wall/Menu.yail", 1093707);
       cardView8Symbol = (SimpleSymbol)(new SimpleSymbol("Card_View8")).readResolve();
       cardView8ClickSymbol = (SimpleSymbol)(new SimpleSymbol("Card_View8$Click")).readResolve();
-      cardView8OpenLocation = PairWithPosition.make(textType, LList.Empty, "/tmp/1593164856101_0.6779767100148761-0/youngandroidproject/../src/io/zaldatec/exampleuser/newmodifiedappfbad20wall/Menu.yail", 1155147);
+      cardView8OpenArgTypes = PairWithPosition.make(textType, LList.Empty, "/tmp/1593164856101_0.6779767100148761-0/youngandroidproject/../src/io/zaldatec/exampleuser/newmodifiedappfbad20wall/Menu.yail", 1155147);
       image8Symbol = (SimpleSymbol)(new SimpleSymbol("Image8")).readResolve();
       image8ClickSymbol = (SimpleSymbol)(new SimpleSymbol("Image8$Click")).readResolve();
-      image8OpenLocation = PairWithPosition.make(textType, LList.Empty, "/tmp/1593164856101_0.6779767100148761-0/youngandroidproject/../src/io/zaldatec/exampleuser/newmodifiedappfbad20wall/Menu.yail", 1216587);
+      image8OpenArgTypes = PairWithPosition.make(textType, LList.Empty, "/tmp/1593164856101_0.6779767100148761-0/youngandroidproject/../src/io/zaldatec/exampleuser/newmodifiedappfbad20wall/Menu.yail", 1216587);
       cardView9Symbol = (SimpleSymbol)(new SimpleSymbol("Card_View9")).readResolve();
       cardView9ClickSymbol = (SimpleSymbol)(new SimpleSymbol("Card_View9$Click")).readResolve();
-      cardView9OpenLocation = PairWithPosition.make(textType, LList.Empty, "/tmp/1593164856101_0.6779767100148761-0/youngandroidproject/../src/io/zaldatec/exampleuser/newmodifiedappfbad20wall/Menu.yail", 1278027);
+      cardView9OpenArgTypes = PairWithPosition.make(textType, LList.Empty, "/tmp/1593164856101_0.6779767100148761-0/youngandroidproject/../src/io/zaldatec/exampleuser/newmodifiedappfbad20wall/Menu.yail", 1278027);
       image9Symbol = (SimpleSymbol)(new SimpleSymbol("Image9")).readResolve();
       image9ClickSymbol = (SimpleSymbol)(new SimpleSymbol("Image9$Click")).readResolve();
-      image9OpenLocation = PairWithPosition.make(textType, LList.Empty, "/tmp/1593164856101_0.6779767100148761-0/youngandroidproject/../src/io/zaldatec/exampleuser/newmodifiedappfbad20wall/Menu.yail", 1339467);
+      image9OpenArgTypes = PairWithPosition.make(textType, LList.Empty, "/tmp/1593164856101_0.6779767100148761-0/youngandroidproject/../src/io/zaldatec/exampleuser/newmodifiedappfbad20wall/Menu.yail", 1339467);
       cardView10Symbol = (SimpleSymbol)(new SimpleSymbol("Card_View10")).readResolve();
       cardView10ClickSymbol = (SimpleSymbol)(new SimpleSymbol("Card_View10$Click")).readResolve();
-      cardView10OpenLocation = PairWithPosition.make(textType, LList.Empty, "/tmp/1593164856101_0.6779767100148761-0/youngandroidproject/../src/io/zaldatec/exampleuser/newmodifiedappfbad20wall/Menu.yail", 1400907);
+      cardView10OpenArgTypes = PairWithPosition.make(textType, LList.Empty, "/tmp/1593164856101_0.6779767100148761-0/youngandroidproject/../src/io/zaldatec/exampleuser/newmodifiedappfbad20wall/Menu.yail", 1400907);
       image10Symbol = (SimpleSymbol)(new SimpleSymbol("Image10")).readResolve();
       image10ClickSymbol = (SimpleSymbol)(new SimpleSymbol("Image10$Click")).readResolve();
-      image10OpenLocation = PairWithPosition.make(textType, LList.Empty, "/tmp/1593164856101_0.6779767100148761-0/youngandroidproject/../src/io/zaldatec/exampleuser/newmodifiedappfbad20wall/Menu.yail", 1462347);
+      image10OpenArgTypes = PairWithPosition.make(textType, LList.Empty, "/tmp/1593164856101_0.6779767100148761-0/youngandroidproject/../src/io/zaldatec/exampleuser/newmodifiedappfbad20wall/Menu.yail", 1462347);
       cardView11Symbol = (SimpleSymbol)(new SimpleSymbol("Card_View11")).readResolve();
       cardView11ClickSymbol = (SimpleSymbol)(new SimpleSymbol("Card_View11$Click")).readResolve();
-      cardView11OpenLocation = PairWithPosition.make(textType, LList.Empty, "/tmp/1593164856101_0.6779767100148761-0/youngandroidproject/../src/io/zaldatec/exampleuser/newmodifiedappfbad20wall/Menu.yail", 1523787);
+      cardView11OpenArgTypes = PairWithPosition.make(textType, LList.Empty, "/tmp/1593164856101_0.6779767100148761-0/youngandroidproject/../src/io/zaldatec/exampleuser/newmodifiedappfbad20wall/Menu.yail", 1523787);
       image11Symbol = (SimpleSymbol)(new SimpleSymbol("Image11")).readResolve();
       image11ClickSymbol = (SimpleSymbol)(new SimpleSymbol("Image11$Click")).readResolve();
-      image11OpenLocation = PairWithPosition.make(textType, LList.Empty, "/tmp/1593164856101_0.6779767100148761-0/youngandroidproject/../src/io/zaldatec/exampleuser/newmodifiedappfbad20wall/Menu.yail", 1585227);
+      image11OpenArgTypes = PairWithPosition.make(textType, LList.Empty, "/tmp/1593164856101_0.6779767100148761-0/youngandroidproject/../src/io/zaldatec/exampleuser/newmodifiedappfbad20wall/Menu.yail", 1585227);
       cardView12Symbol = (SimpleSymbol)(new SimpleSymbol("Card_View12")).readResolve();
       cardView12ClickSymbol = (SimpleSymbol)(new SimpleSymbol("Card_View12$Click")).readResolve();
-      cardView12OpenLocation = PairWithPosition.make(textType, LList.Empty, "/tmp/1593164856101_0.6779767100148761-0/youngandroidproject/../src/io/zaldatec/exampleuser/newmodifiedappfbad20wall/Menu.yail", 1646667);
+      cardView12OpenArgTypes = PairWithPosition.make(textType, LList.Empty, "/tmp/1593164856101_0.6779767100148761-0/youngandroidproject/../src/io/zaldatec/exampleuser/newmodifiedappfbad20wall/Menu.yail", 1646667);
       image12Symbol = (SimpleSymbol)(new SimpleSymbol("Image12")).readResolve();
       image12ClickSymbol = (SimpleSymbol)(new SimpleSymbol("Image12$Click")).readResolve();
-      image12OpenLocation = PairWithPosition.make(textType, LList.Empty, "/tmp/1593164856101_0.6779767100148761-0/youngandroidproject/../src/io/zaldatec/exampleuser/newmodifiedappfbad20wall/Menu.yail", 1708107);
+      image12OpenArgTypes = PairWithPosition.make(textType, LList.Empty, "/tmp/1593164856101_0.6779767100148761-0/youngandroidproject/../src/io/zaldatec/exampleuser/newmodifiedappfbad20wall/Menu.yail", 1708107);
       cardView13Symbol = (SimpleSymbol)(new SimpleSymbol("Card_View13")).readResolve();
       cardView13ClickSymbol = (SimpleSymbol)(new SimpleSymbol("Card_View13$Click")).readResolve();
-      cardView13OpenLocation = PairWithPosition.make(textType, LList.Empty, "/tmp/1593164856101_0.6779767100148761-0/youngandroidproject/../src/io/zaldatec/exampleuser/newmodifiedappfbad20wall/Menu.yail", 1769547);
+      cardView13OpenArgTypes = PairWithPosition.make(textType, LList.Empty, "/tmp/1593164856101_0.6779767100148761-0/youngandroidproject/../src/io/zaldatec/exampleuser/newmodifiedappfbad20wall/Menu.yail", 1769547);
       image13Symbol = (SimpleSymbol)(new SimpleSymbol("Image13")).readResolve();
       image13ClickSymbol = (SimpleSymbol)(new SimpleSymbol("Image13$Click")).readResolve();
-      image13OpenLocation = PairWithPosition.make(textType, LList.Empty, "/tmp/1593164856101_0.6779767100148761-0/youngandroidproject/../src/io/zaldatec/exampleuser/newmodifiedappfbad20wall/Menu.yail", 1830987);
+      image13OpenArgTypes = PairWithPosition.make(textType, LList.Empty, "/tmp/1593164856101_0.6779767100148761-0/youngandroidproject/../src/io/zaldatec/exampleuser/newmodifiedappfbad20wall/Menu.yail", 1830987);
       cardView14Symbol = (SimpleSymbol)(new SimpleSymbol("Card_View14")).readResolve();
       cardView14ClickSymbol = (SimpleSymbol)(new SimpleSymbol("Card_View14$Click")).readResolve();
-      cardView14OpenLocation = PairWithPosition.make(textType, LList.Empty, "/tmp/1593164856101_0.6779767100148761-0/youngandroidproject/../src/io/zaldatec/exampleuser/newmodifiedappfbad20wall/Menu.yail", 1892427);
+      cardView14OpenArgTypes = PairWithPosition.make(textType, LList.Empty, "/tmp/1593164856101_0.6779767100148761-0/youngandroidproject/../src/io/zaldatec/exampleuser/newmodifiedappfbad20wall/Menu.yail", 1892427);
       image14Symbol = (SimpleSymbol)(new SimpleSymbol("Image14")).readResolve();
       image14ClickSymbol = (SimpleSymbol)(new SimpleSymbol("Image14$Click")).readResolve();
-      image14OpenLocation = PairWithPosition.make(textType, LList.Empty, "/tmp/1593164856101_0.6779767100148761-0/youngandroidproject/../src/io/zaldatec/exampleuser/newmodifiedappfbad20wall/Menu.yail", 1953867);
+      image14OpenArgTypes = PairWithPosition.make(textType, LList.Empty, "/tmp/1593164856101_0.6779767100148761-0/youngandroidproject/../src/io/zaldatec/exampleuser/newmodifiedappfbad20wall/Menu.yail", 1953867);
       cardView15Symbol = (SimpleSymbol)(new SimpleSymbol("Card_View15")).readResolve();
       cardView15ClickSymbol = (SimpleSymbol)(new SimpleSymbol("Card_View15$Click")).readResolve();
-      cardView15OpenLocation = PairWithPosition.make(textType, LList.Empty, "/tmp/1593164856101_0.6779767100148761-0/youngandroidproject/../src/io/zaldatec/exampleuser/newmodifiedappfbad20wall/Menu.yail", 2015307);
+      cardView15OpenArgTypes = PairWithPosition.make(textType, LList.Empty, "/tmp/1593164856101_0.6779767100148761-0/youngandroidproject/../src/io/zaldatec/exampleuser/newmodifiedappfbad20wall/Menu.yail", 2015307);
       image15Symbol = (SimpleSymbol)(new SimpleSymbol("Image15")).readResolve();
       image15ClickSymbol = (SimpleSymbol)(new SimpleSymbol("Image15$Click")).readResolve();
-      image15OpenLocation = PairWithPosition.make(textType, LList.Empty, "/tmp/1593164856101_0.6779767100148761-0/youngandroidproject/../src/io/zaldatec/exampleuser/newmodifiedappfbad20wall/Menu.yail", 2076747);
+      image15OpenArgTypes = PairWithPosition.make(textType, LList.Empty, "/tmp/1593164856101_0.6779767100148761-0/youngandroidproject/../src/io/zaldatec/exampleuser/newmodifiedappfbad20wall/Menu.yail", 2076747);
       cardView16Symbol = (SimpleSymbol)(new SimpleSymbol("Card_View16")).readResolve();
       cardView16ClickSymbol = (SimpleSymbol)(new SimpleSymbol("Card_View16$Click")).readResolve();
-      cardView16OpenLocation = PairWithPosition.make(textType, LList.Empty, "/tmp/1593164856101_0.6779767100148761-0/youngandroidproject/../src/io/zaldatec/exampleuser/newmodifiedappfbad20wall/Menu.yail", 2138187);
+      cardView16OpenArgTypes = PairWithPosition.make(textType, LList.Empty, "/tmp/1593164856101_0.6779767100148761-0/youngandroidproject/../src/io/zaldatec/exampleuser/newmodifiedappfbad20wall/Menu.yail", 2138187);
       image16Symbol = (SimpleSymbol)(new SimpleSymbol("Image16")).readResolve();
       image16ClickSymbol = (SimpleSymbol)(new SimpleSymbol("Image16$Click")).readResolve();
-      image16OpenLocation = PairWithPosition.make(textType, LList.Empty, "/tmp/1593164856101_0.6779767100148761-0/youngandroidproject/../src/io/zaldatec/exampleuser/newmodifiedappfbad20wall/Menu.yail", 2199627);
+      image16OpenArgTypes = PairWithPosition.make(textType, LList.Empty, "/tmp/1593164856101_0.6779767100148761-0/youngandroidproject/../src/io/zaldatec/exampleuser/newmodifiedappfbad20wall/Menu.yail", 2199627);
       cardView17Symbol = (SimpleSymbol)(new SimpleSymbol("Card_View17")).readResolve();
       cardView17ClickSymbol = (SimpleSymbol)(new SimpleSymbol("Card_View17$Click")).readResolve();
-      cardView17OpenLocation = PairWithPosition.make(textType, LList.Empty, "/tmp/1593164856101_0.6779767100148761-0/youngandroidproject/../src/io/zaldatec/exampleuser/newmodifiedappfbad20wall/Menu.yail", 2261067);
+      cardView17OpenArgTypes = PairWithPosition.make(textType, LList.Empty, "/tmp/1593164856101_0.6779767100148761-0/youngandroidproject/../src/io/zaldatec/exampleuser/newmodifiedappfbad20wall/Menu.yail", 2261067);
       image17Symbol = (SimpleSymbol)(new SimpleSymbol("Image17")).readResolve();
       image17ClickSymbol = (SimpleSymbol)(new SimpleSymbol("Image17$Click")).readResolve();
-      image17OpenLocation = PairWithPosition.make(textType, LList.Empty, "/tmp/1593164856101_0.6779767100148761-0/youngandroidproject/../src/io/zaldatec/exampleuser/newmodifiedappfbad20wall/Menu.yail", 2322507);
+      image17OpenArgTypes = PairWithPosition.make(textType, LList.Empty, "/tmp/1593164856101_0.6779767100148761-0/youngandroidproject/../src/io/zaldatec/exampleuser/newmodifiedappfbad20wall/Menu.yail", 2322507);
       cardView18Symbol = (SimpleSymbol)(new SimpleSymbol("Card_View18")).readResolve();
       cardView18ClickSymbol = (SimpleSymbol)(new SimpleSymbol("Card_View18$Click")).readResolve();
-      cardView18OpenLocation = PairWithPosition.make(textType, LList.Empty, "/tmp/1593164856101_0.6779767100148761-0/youngandroidproject/../src/io/zaldatec/exampleuser/newmodifiedappfbad20wall/Menu.yail", 2383947);
+      cardView18OpenArgTypes = PairWithPosition.make(textType, LList.Empty, "/tmp/1593164856101_0.6779767100148761-0/youngandroidproject/../src/io/zaldatec/exampleuser/newmodifiedappfbad20wall/Menu.yail", 2383947);
       image18Symbol = (SimpleSymbol)(new SimpleSymbol("Image18")).readResolve();
       image18ClickSymbol = (SimpleSymbol)(new SimpleSymbol("Image18$Click")).readResolve();
-      image18OpenLocation = PairWithPosition.make(textType, LList.Empty, "/tmp/1593164856101_0.6779767100148761-0/youngandroidproject/../src/io/zaldatec/exampleuser/newmodifiedappfbad20wall/Menu.yail", 2445387);
+      image18OpenArgTypes = PairWithPosition.make(textType, LList.Empty, "/tmp/1593164856101_0.6779767100148761-0/youngandroidproject/../src/io/zaldatec/exampleuser/newmodifiedappfbad20wall/Menu.yail", 2445387);
       cardView19Symbol = (SimpleSymbol)(new SimpleSymbol("Card_View19")).readResolve();
       cardView19ClickSymbol = (SimpleSymbol)(new SimpleSymbol("Card_View19$Click")).readResolve();
-      cardView19OpenLocation = PairWithPosition.make(textType, LList.Empty, "/tmp/1593164856101_0.6779767100148761-0/youngandroidproject/../src/io/zaldatec/exampleuser/newmodifiedappfbad20wall/Menu.yail", 2506827);
+      cardView19OpenArgTypes = PairWithPosition.make(textType, LList.Empty, "/tmp/1593164856101_0.6779767100148761-0/youngandroidproject/../src/io/zaldatec/exampleuser/newmodifiedappfbad20wall/Menu.yail", 2506827);
       image19Symbol = (SimpleSymbol)(new SimpleSymbol("Image19")).readResolve();
       image19ClickSymbol = (SimpleSymbol)(new SimpleSymbol("Image19$Click")).readResolve();
-      image19OpenLocation = PairWithPosition.make(textType, LList.Empty, "/tmp/1593164856101_0.6779767100148761-0/youngandroidproject/../src/io/zaldatec/exampleuser/newmodifiedappfbad20wall/Menu.yail", 2568267);
+      image19OpenArgTypes = PairWithPosition.make(textType, LList.Empty, "/tmp/1593164856101_0.6779767100148761-0/youngandroidproject/../src/io/zaldatec/exampleuser/newmodifiedappfbad20wall/Menu.yail", 2568267);
       cardView20Symbol = (SimpleSymbol)(new SimpleSymbol("Card_View20")).readResolve();
       cardView20ClickSymbol = (SimpleSymbol)(new SimpleSymbol("Card_View20$Click")).readResolve();
-      cardView20OpenLocation = PairWithPosition.make(textType, LList.Empty, "/tmp/1593164856101_0.6779767100148761-0/youngandroidproject/../src/io/zaldatec/exampleuser/newmodifiedappfbad20wall/Menu.yail", 2629707);
+      cardView20OpenArgTypes = PairWithPosition.make(textType, LList.Empty, "/tmp/1593164856101_0.6779767100148761-0/youngandroidproject/../src/io/zaldatec/exampleuser/newmodifiedappfbad20wall/Menu.yail", 2629707);
       image20Symbol = (SimpleSymbol)(new SimpleSymbol("Image20")).readResolve();
       image20ClickSymbol = (SimpleSymbol)(new SimpleSymbol("Image20$Click")).readResolve();
-      image20OpenLocation = PairWithPosition.make(textType, LList.Empty, "/tmp/1593164856101_0.6779767100148761-0/youngandroidproject/../src/io/zaldatec/exampleuser/newmodifiedappfbad20wall/Menu.yail", 2691147);
+      image20OpenArgTypes = PairWithPosition.make(textType, LList.Empty, "/tmp/1593164856101_0.6779767100148761-0/youngandroidproject/../src/io/zaldatec/exampleuser/newmodifiedappfbad20wall/Menu.yail", 2691147);
       button1Symbol = (SimpleSymbol)(new SimpleSymbol("Button1")).readResolve();
       button1ClickSymbol = (SimpleSymbol)(new SimpleSymbol("Button1$Click")).readResolve();
       button2Symbol = (SimpleSymbol)(new SimpleSymbol("Button2")).readResolve();
       button2ClickSymbol = (SimpleSymbol)(new SimpleSymbol("Button2$Click")).readResolve();
       button3Symbol = (SimpleSymbol)(new SimpleSymbol("Button3")).readResolve();
       button3ClickSymbol = (SimpleSymbol)(new SimpleSymbol("Button3$Click")).readResolve();
-      shareMessageLocation = PairWithPosition.make(textType, LList.Empty, "/tmp/1593164856101_0.6779767100148761-0/youngandroidproject/../src/io/zaldatec/exampleuser/newmodifiedappfbad20wall/Menu.yail", 2797671);
+      shareMessageArgTypes = PairWithPosition.make(textType, LList.Empty, "/tmp/1593164856101_0.6779767100148761-0/youngandroidproject/../src/io/zaldatec/exampleuser/newmodifiedappfbad20wall/Menu.yail", 2797671);
       sharing1Symbol = (SimpleSymbol)(new SimpleSymbol("Sharing1")).readResolve();
       activityStarter1Symbol = (SimpleSymbol)(new SimpleSymbol("Activity_Starter1")).readResolve();
       nullValueSymbol = (SimpleSymbol)(new SimpleSymbol("*the-null-value*")).readResolve();
@@ -1887,7 +1887,7 @@ public class Menu extends Form implements Runnable {
   // Card N and its Image N both open screen Wallpaper_N.
   public Object Card_View1$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Wallpaper_1"), cardView1OpenLocation, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Wallpaper_1"), cardView1OpenArgTypes, "open another screen");
   }
 
   static Object lambda14() {
@@ -1904,7 +1904,7 @@ public class Menu extends Form implements Runnable {
 
   public Object Image1$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Wallpaper_1"), image1OpenLocation, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Wallpaper_1"), image1OpenArgTypes, "open another screen");
   }
 
   static Object lambda16() {
@@ -1917,7 +1917,7 @@ public class Menu extends Form implements Runnable {
 
   public Object Card_View2$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Wallpaper_2"), cardView2OpenLocation, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Wallpaper_2"), cardView2OpenArgTypes, "open another screen");
   }
 
   static Object lambda18() {
@@ -1934,7 +1934,7 @@ public class Menu extends Form implements Runnable {
 
   public Object Image2$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Wallpaper_2"), image2OpenLocation, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Wallpaper_2"), image2OpenArgTypes, "open another screen");
   }
 
   static Object lambda20() {
@@ -1947,7 +1947,7 @@ public class Menu extends Form implements Runnable {
 
   public Object Card_View3$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Wallpaper_3"), cardView3OpenLocation, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Wallpaper_3"), cardView3OpenArgTypes, "open another screen");
   }
 
   static Object lambda22() {
@@ -1964,7 +1964,7 @@ public class Menu extends Form implements Runnable {
 
   public Object Image3$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Wallpaper_3"), image3OpenLocation, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Wallpaper_3"), image3OpenArgTypes, "open another screen");
   }
 
   static Object lambda24() {
@@ -1987,7 +1987,7 @@ public class Menu extends Form implements Runnable {
 
   public Object Card_View4$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Wallpaper_4"), cardView4OpenLocation, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Wallpaper_4"), cardView4OpenArgTypes, "open another screen");
   }
 
   static Object lambda28() {
@@ -2004,7 +2004,7 @@ public class Menu extends Form implements Runnable {
 
   public Object Image4$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Wallpaper_4"), image4OpenLocation, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Wallpaper_4"), image4OpenArgTypes, "open another screen");
   }
 
   static Object lambda30() {
@@ -2017,7 +2017,7 @@ public class Menu extends Form implements Runnable {
 
   public Object Card_View5$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Wallpaper_5"), cardView5OpenLocation, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Wallpaper_5"), cardView5OpenArgTypes, "open another screen");
   }
 
   static Object lambda32() {
@@ -2034,7 +2034,7 @@ public class Menu extends Form implements Runnable {
 
   public Object Image5$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Wallpaper_5"), image5OpenLocation, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Wallpaper_5"), image5OpenArgTypes, "open another screen");
   }
 
   static Object lambda34() {
@@ -2047,7 +2047,7 @@ public class Menu extends Form implements Runnable {
 
   public Object Card_View6$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Wallpaper_6"), cardView6OpenLocation, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Wallpaper_6"), cardView6OpenArgTypes, "open another screen");
   }
 
   static Object lambda36() {
@@ -2064,7 +2064,7 @@ public class Menu extends Form implements Runnable {
 
   public Object Image6$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Wallpaper_6"), image6OpenLocation, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Wallpaper_6"), image6OpenArgTypes, "open another screen");
   }
 
   static Object lambda38() {
@@ -2087,7 +2087,7 @@ public class Menu extends Form implements Runnable {
 
   public Object Card_View7$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Wallpaper_7"), cardView7OpenLocation, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Wallpaper_7"), cardView7OpenArgTypes, "open another screen");
   }
 
   static Object lambda42() {
@@ -2104,7 +2104,7 @@ public class Menu extends Form implements Runnable {
 
   public Object Image7$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Wallpaper_7"), image7OpenLocation, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Wallpaper_7"), image7OpenArgTypes, "open another screen");
   }
 
   static Object lambda44() {
@@ -2117,7 +2117,7 @@ public class Menu extends Form implements Runnable {
 
   public Object Card_View8$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Wallpaper_8"), cardView8OpenLocation, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Wallpaper_8"), cardView8OpenArgTypes, "open another screen");
   }
 
   static Object lambda46() {
@@ -2134,7 +2134,7 @@ public class Menu extends Form implements Runnable {
 
   public Object Image8$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Wallpaper_8"), image8OpenLocation, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Wallpaper_8"), image8OpenArgTypes, "open another screen");
   }
 
   static Object lambda48() {
@@ -2147,7 +2147,7 @@ public class Menu extends Form implements Runnable {
 
   public Object Card_View9$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Wallpaper_9"), cardView9OpenLocation, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Wallpaper_9"), cardView9OpenArgTypes, "open another screen");
   }
 
   static Object lambda50() {
@@ -2164,7 +2164,7 @@ public class Menu extends Form implements Runnable {
 
   public Object Image9$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Wallpaper_9"), image9OpenLocation, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Wallpaper_9"), image9OpenArgTypes, "open another screen");
   }
 
   static Object lambda52() {
@@ -2187,7 +2187,7 @@ public class Menu extends Form implements Runnable {
 
   public Object Card_View10$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Wallpaper_10"), cardView10OpenLocation, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Wallpaper_10"), cardView10OpenArgTypes, "open another screen");
   }
 
   static Object lambda56() {
@@ -2204,7 +2204,7 @@ public class Menu extends Form implements Runnable {
 
   public Object Image10$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Wallpaper_10"), image10OpenLocation, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Wallpaper_10"), image10OpenArgTypes, "open another screen");
   }
 
   static Object lambda58() {
@@ -2217,7 +2217,7 @@ public class Menu extends Form implements Runnable {
 
   public Object Card_View11$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Wallpaper_11"), cardView11OpenLocation, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Wallpaper_11"), cardView11OpenArgTypes, "open another screen");
   }
 
   static Object lambda60() {
@@ -2234,7 +2234,7 @@ public class Menu extends Form implements Runnable {
 
   public Object Image11$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Wallpaper_11"), image11OpenLocation, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Wallpaper_11"), image11OpenArgTypes, "open another screen");
   }
 
   static Object lambda62() {
@@ -2247,7 +2247,7 @@ public class Menu extends Form implements Runnable {
 
   public Object Card_View12$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Wallpaper_12"), cardView12OpenLocation, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Wallpaper_12"), cardView12OpenArgTypes, "open another screen");
   }
 
   static Object lambda64() {
@@ -2264,7 +2264,7 @@ public class Menu extends Form implements Runnable {
 
   public Object Image12$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Wallpaper_12"), image12OpenLocation, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Wallpaper_12"), image12OpenArgTypes, "open another screen");
   }
 
   static Object lambda66() {
@@ -2287,7 +2287,7 @@ public class Menu extends Form implements Runnable {
 
   public Object Card_View13$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Wallpaper_13"), cardView13OpenLocation, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Wallpaper_13"), cardView13OpenArgTypes, "open another screen");
   }
 
   static Object lambda70() {
@@ -2304,7 +2304,7 @@ public class Menu extends Form implements Runnable {
 
   public Object Image13$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Wallpaper_13"), image13OpenLocation, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Wallpaper_13"), image13OpenArgTypes, "open another screen");
   }
 
   static Object lambda72() {
@@ -2317,7 +2317,7 @@ public class Menu extends Form implements Runnable {
 
   public Object Card_View14$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Wallpaper_14"), cardView14OpenLocation, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Wallpaper_14"), cardView14OpenArgTypes, "open another screen");
   }
 
   static Object lambda74() {
@@ -2334,7 +2334,7 @@ public class Menu extends Form implements Runnable {
 
   public Object Image14$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Wallpaper_14"), image14OpenLocation, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Wallpaper_14"), image14OpenArgTypes, "open another screen");
   }
 
   static Object lambda76() {
@@ -2347,7 +2347,7 @@ public class Menu extends Form implements Runnable {
 
   public Object Card_View15$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Wallpaper_15"), cardView15OpenLocation, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Wallpaper_15"), cardView15OpenArgTypes, "open another screen");
   }
 
   static Object lambda78() {
@@ -2364,7 +2364,7 @@ public class Menu extends Form implements Runnable {
 
   public Object Image15$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Wallpaper_15"), image15OpenLocation, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Wallpaper_15"), image15OpenArgTypes, "open another screen");
   }
 
   static Object lambda80() {
@@ -2387,7 +2387,7 @@ public class Menu extends Form implements Runnable {
 
   public Object Card_View16$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Wallpaper_16"), cardView16OpenLocation, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Wallpaper_16"), cardView16OpenArgTypes, "open another screen");
   }
 
   static Object lambda84() {
@@ -2404,7 +2404,7 @@ public class Menu extends Form implements Runnable {
 
   public Object Image16$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Wallpaper_16"), image16OpenLocation, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Wallpaper_16"), image16OpenArgTypes, "open another screen");
   }
 
   static Object lambda86() {
@@ -2417,7 +2417,7 @@ public class Menu extends Form implements Runnable {
 
   public Object Card_View17$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Wallpaper_17"), cardView17OpenLocation, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Wallpaper_17"), cardView17OpenArgTypes, "open another screen");
   }
 
   static Object lambda88() {
@@ -2434,7 +2434,7 @@ public class Menu extends Form implements Runnable {
 
   public Object Image17$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Wallpaper_17"), image17OpenLocation, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Wallpaper_17"), image17OpenArgTypes, "open another screen");
   }
 
   static Object lambda90() {
@@ -2447,7 +2447,7 @@ public class Menu extends Form implements Runnable {
 
   public Object Card_View18$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Wallpaper_18"), cardView18OpenLocation, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Wallpaper_18"), cardView18OpenArgTypes, "open another screen");
   }
 
   static Object lambda92() {
@@ -2464,7 +2464,7 @@ public class Menu extends Form implements Runnable {
 
   public Object Image18$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Wallpaper_18"), image18OpenLocation, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Wallpaper_18"), image18OpenArgTypes, "open another screen");
   }
 
   static Object lambda94() {
@@ -2487,7 +2487,7 @@ public class Menu extends Form implements Runnable {
 
   public Object Card_View19$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Wallpaper_19"), cardView19OpenLocation, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Wallpaper_19"), cardView19OpenArgTypes, "open another screen");
   }
 
   static Object lambda98() {
@@ -2504,7 +2504,7 @@ public class Menu extends Form implements Runnable {
 
   public Object Image19$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Wallpaper_19"), image19OpenLocation, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Wallpaper_19"), image19OpenArgTypes, "open another screen");
   }
 
   static Object lambda100() {
@@ -2517,7 +2517,7 @@ public class Menu extends Form implements Runnable {
 
   public Object Card_View20$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Wallpaper_20"), cardView20OpenLocation, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Wallpaper_20"), cardView20OpenArgTypes, "open another screen");
   }
 
   static Object lambda102() {
@@ -2534,7 +2534,7 @@ public class Menu extends Form implements Runnable {
 
   public Object Image20$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Wallpaper_20"), image20OpenLocation, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Wallpaper_20"), image20OpenArgTypes, "open another screen");
   }
 
   static Object lambda104() {
@@ -2561,7 +2561,7 @@ public class Menu extends Form implements Runnable {
 
   public Object Button1$Click() {
     runtime.setThisForm();
-    return runtime.callComponentMethod(sharing1Symbol, shareMessageSymbol, LList.list1("Share With Examplesoft Wallpaper"), shareMessageLocation);
+    return runtime.callComponentMethod(sharing1Symbol, shareMessageSymbol, LList.list1("Share With Examplesoft Wallpaper"), shareMessageArgTypes);
   }
 
   static Object lambda108() {

@@ -96,7 +96,7 @@ public class Wallpaper_1 extends Form implements Runnable {
   static final SimpleSymbol textType;
   public final ModuleMethod get$Mnsimple$Mnname;
   public final ModuleMethod android$Mnlog$Mnform;
-  static final PairWithPosition openAnotherScreenLocation;
+  static final PairWithPosition openAnotherScreenArgTypes;
   public final ModuleMethod add$Mnto$Mnform$Mnenvironment;
   public final ModuleMethod lookup$Mnin$Mnform$Mnenvironment;
   public final ModuleMethod is$Mnbound$Mnin$Mnform$Mnenvironment;
@@ -115,12 +115,12 @@ public class Wallpaper_1 extends Form implements Runnable {
   public final ModuleMethod dispatchEvent;
   public final ModuleMethod dispatchGenericEvent;
   public final ModuleMethod lookup$Mnhandler;
-  static final PairWithPosition shareFileArgsLocation;
-  static final PairWithPosition shareFileAppendLocation;
+  static final PairWithPosition shareFileWithMessageArgTypes;
+  static final PairWithPosition shareFileJoinArgTypes;
   static final SimpleSymbol shareFileWithMessageSymbol;
   static final SimpleSymbol sharing1Symbol;
-  static final PairWithPosition sharingTextLocation;
-  static final PairWithPosition sharingTextAppendLocation;
+  static final PairWithPosition shareSaveAsArgTypes;
+  static final PairWithPosition shareJoinArgTypes;
   static final FString buttonClassCopy2;
   static final SimpleSymbol shapeSymbol;
   static final IntNum shareBackgroundColor;
@@ -128,11 +128,11 @@ public class Wallpaper_1 extends Form implements Runnable {
   public Button share;
   static final FString buttonClassCopy3;
   static final SimpleSymbol save$ClickSymbol;
-  static final PairWithPosition saveTextLocation;
+  static final PairWithPosition showAlertArgTypes;
   static final SimpleSymbol showAlertSymbol;
   static final SimpleSymbol notifier1Symbol;
-  static final PairWithPosition saveTextAppendLocation;
-  static final PairWithPosition saveTextAppendLocation2;
+  static final PairWithPosition saveSaveAsArgTypes;
+  static final PairWithPosition saveJoinArgTypes;
   static final FString buttonClassCopy4;
   static final IntNum saveBackgroundColor;
   static final SimpleSymbol saveSymbol;
@@ -142,10 +142,10 @@ public class Wallpaper_1 extends Form implements Runnable {
   public Canvas Canvas1;
   static final SimpleSymbol wallpaper$ClickSymbol;
   static final SimpleSymbol startActivitySymbol;
-  static final PairWithPosition dataUriLocation;
+  static final PairWithPosition dataUriJoinArgTypes;
   static final SimpleSymbol dataUriSymbol;
-  static final PairWithPosition wallpaperAppendLocation;
-  static final PairWithPosition wallpaperAppendLocation2;
+  static final PairWithPosition wallpaperSaveAsArgTypes;
+  static final PairWithPosition wallpaperJoinArgTypes;
   static final SimpleSymbol saveAsSymbol;
   static final FString buttonClassCopy6;
   static final SimpleSymbol fontBoldSymbol;
@@ -418,28 +418,28 @@ public class Wallpaper_1 extends Form implements Runnable {
       horizontalArrangementClass = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       button1ClickSymbol = (SimpleSymbol)(new SimpleSymbol("Button1$Click")).readResolve();
       textType = (SimpleSymbol)(new SimpleSymbol("text")).readResolve();
-      openAnotherScreenLocation = PairWithPosition.make(textType, LList.Empty, "/tmp/1593164856101_0.6779767100148761-0/youngandroidproject/../src/io/zaldatec/exampleuser/newmodifiedappfbad20wall/Wallpaper_1.yail", 524363);
+      openAnotherScreenArgTypes = PairWithPosition.make(textType, LList.Empty, "/tmp/1593164856101_0.6779767100148761-0/youngandroidproject/../src/io/zaldatec/exampleuser/newmodifiedappfbad20wall/Wallpaper_1.yail", 524363);
       buttonClassCopy = new FString("com.google.appinventor.components.runtime.Button");
       button1Symbol = (SimpleSymbol)(new SimpleSymbol("Button1")).readResolve();
       buttonClass = new FString("com.google.appinventor.components.runtime.Button");
       share$ClickSymbol = (SimpleSymbol)(new SimpleSymbol("share$Click")).readResolve();
-      shareFileArgsLocation = PairWithPosition.make(textType, PairWithPosition.make(textType, LList.Empty, "/tmp/1593164856101_0.6779767100148761-0/youngandroidproject/../src/io/zaldatec/exampleuser/newmodifiedappfbad20wall/Wallpaper_1.yail", 487924), "/tmp/1593164856101_0.6779767100148761-0/youngandroidproject/../src/io/zaldatec/exampleuser/newmodifiedappfbad20wall/Wallpaper_1.yail", 487918);
-      shareFileAppendLocation = PairWithPosition.make(textType, PairWithPosition.make(textType, LList.Empty, "/tmp/1593164856101_0.6779767100148761-0/youngandroidproject/../src/io/zaldatec/exampleuser/newmodifiedappfbad20wall/Wallpaper_1.yail", 487869), "/tmp/1593164856101_0.6779767100148761-0/youngandroidproject/../src/io/zaldatec/exampleuser/newmodifiedappfbad20wall/Wallpaper_1.yail", 487863);
+      shareFileWithMessageArgTypes = PairWithPosition.make(textType, PairWithPosition.make(textType, LList.Empty, "/tmp/1593164856101_0.6779767100148761-0/youngandroidproject/../src/io/zaldatec/exampleuser/newmodifiedappfbad20wall/Wallpaper_1.yail", 487924), "/tmp/1593164856101_0.6779767100148761-0/youngandroidproject/../src/io/zaldatec/exampleuser/newmodifiedappfbad20wall/Wallpaper_1.yail", 487918);
+      shareFileJoinArgTypes = PairWithPosition.make(textType, PairWithPosition.make(textType, LList.Empty, "/tmp/1593164856101_0.6779767100148761-0/youngandroidproject/../src/io/zaldatec/exampleuser/newmodifiedappfbad20wall/Wallpaper_1.yail", 487869), "/tmp/1593164856101_0.6779767100148761-0/youngandroidproject/../src/io/zaldatec/exampleuser/newmodifiedappfbad20wall/Wallpaper_1.yail", 487863);
       shareFileWithMessageSymbol = (SimpleSymbol)(new SimpleSymbol("ShareFileWithMessage")).readResolve();
       sharing1Symbol = (SimpleSymbol)(new SimpleSymbol("Sharing1")).readResolve();
-      sharingTextLocation = PairWithPosition.make(textType, LList.Empty, "/tmp/1593164856101_0.6779767100148761-0/youngandroidproject/../src/io/zaldatec/exampleuser/newmodifiedappfbad20wall/Wallpaper_1.yail", 487663);
-      sharingTextAppendLocation = PairWithPosition.make(textType, PairWithPosition.make(textType, LList.Empty, "/tmp/1593164856101_0.6779767100148761-0/youngandroidproject/../src/io/zaldatec/exampleuser/newmodifiedappfbad20wall/Wallpaper_1.yail", 487646), "/tmp/1593164856101_0.6779767100148761-0/youngandroidproject/../src/io/zaldatec/exampleuser/newmodifiedappfbad20wall/Wallpaper_1.yail", 487640);
+      shareSaveAsArgTypes = PairWithPosition.make(textType, LList.Empty, "/tmp/1593164856101_0.6779767100148761-0/youngandroidproject/../src/io/zaldatec/exampleuser/newmodifiedappfbad20wall/Wallpaper_1.yail", 487663);
+      shareJoinArgTypes = PairWithPosition.make(textType, PairWithPosition.make(textType, LList.Empty, "/tmp/1593164856101_0.6779767100148761-0/youngandroidproject/../src/io/zaldatec/exampleuser/newmodifiedappfbad20wall/Wallpaper_1.yail", 487646), "/tmp/1593164856101_0.6779767100148761-0/youngandroidproject/../src/io/zaldatec/exampleuser/newmodifiedappfbad20wall/Wallpaper_1.yail", 487640);
       buttonClassCopy2 = new FString("com.google.appinventor.components.runtime.Button");
       shapeSymbol = (SimpleSymbol)(new SimpleSymbol("Shape")).readResolve();
       shareBackgroundColor = IntNum.make(new int[]{-14575886, 0});
       shareSymbol = (SimpleSymbol)(new SimpleSymbol("share")).readResolve();
       buttonClassCopy3 = new FString("com.google.appinventor.components.runtime.Button");
       save$ClickSymbol = (SimpleSymbol)(new SimpleSymbol("save$Click")).readResolve();
-      saveTextLocation = PairWithPosition.make(textType, LList.Empty, "/tmp/1593164856101_0.6779767100148761-0/youngandroidproject/../src/io/zaldatec/exampleuser/newmodifiedappfbad20wall/Wallpaper_1.yail", 434509);
+      showAlertArgTypes = PairWithPosition.make(textType, LList.Empty, "/tmp/1593164856101_0.6779767100148761-0/youngandroidproject/../src/io/zaldatec/exampleuser/newmodifiedappfbad20wall/Wallpaper_1.yail", 434509);
       showAlertSymbol = (SimpleSymbol)(new SimpleSymbol("ShowAlert")).readResolve();
       notifier1Symbol = (SimpleSymbol)(new SimpleSymbol("Notifier1")).readResolve();
-      saveTextAppendLocation = PairWithPosition.make(textType, LList.Empty, "/tmp/1593164856101_0.6779767100148761-0/youngandroidproject/../src/io/zaldatec/exampleuser/newmodifiedappfbad20wall/Wallpaper_1.yail", 434415);
-      saveTextAppendLocation2 = PairWithPosition.make(textType, PairWithPosition.make(textType, LList.Empty, "/tmp/1593164856101_0.6779767100148761-0/youngandroidproject/../src/io/zaldatec/exampleuser/newmodifiedappfbad20wall/Wallpaper_1.yail", 434398), "/tmp/1593164856101_0.6779767100148761-0/youngandroidproject/../src/io/zaldatec/exampleuser/newmodifiedappfbad20wall/Wallpaper_1.yail", 434392);
+      saveSaveAsArgTypes = PairWithPosition.make(textType, LList.Empty, "/tmp/1593164856101_0.6779767100148761-0/youngandroidproject/../src/io/zaldatec/exampleuser/newmodifiedappfbad20wall/Wallpaper_1.yail", 434415);
+      saveJoinArgTypes = PairWithPosition.make(textType, PairWithPosition.make(textType, LList.Empty, "/tmp/1593164856101_0.6779767100148761-0/youngandroidproject/../src/io/zaldatec/exampleuser/newmodifiedappfbad20wall/Wallpaper_1.yail", 434398), "/tmp/1593164856101_0.6779767100148761-0/youngandroidproject/../src/io/zaldatec/exampleuser/newmodifiedappfbad20wall/Wallpaper_1.yail", 434392);
       buttonClassCopy4 = new FString("com.google.appinventor.components.runtime.Button");
       saveBackgroundColor = IntNum.make(new int[]{-11751600, 0});
       saveSymbol = (SimpleSymbol)(new SimpleSymbol("save")).readResolve();
@@ -447,11 +447,11 @@ public class Wallpaper_1 extends Form implements Runnable {
       buttonClickSymbol = (SimpleSymbol)(new SimpleSymbol("Click")).readResolve();
       wallpaper$ClickSymbol = (SimpleSymbol)(new SimpleSymbol("wallpaper$Click")).readResolve();
       startActivitySymbol = (SimpleSymbol)(new SimpleSymbol("StartActivity")).readResolve();
-      dataUriLocation = PairWithPosition.make(textType, PairWithPosition.make(textType, LList.Empty, "/tmp/1593164856101_0.6779767100148761-0/youngandroidproject/../src/io/zaldatec/exampleuser/newmodifiedappfbad20wall/Wallpaper_1.yail", 389530), "/tmp/1593164856101_0.6779767100148761-0/youngandroidproject/../src/io/zaldatec/exampleuser/newmodifiedappfbad20wall/Wallpaper_1.yail", 389524);
+      dataUriJoinArgTypes = PairWithPosition.make(textType, PairWithPosition.make(textType, LList.Empty, "/tmp/1593164856101_0.6779767100148761-0/youngandroidproject/../src/io/zaldatec/exampleuser/newmodifiedappfbad20wall/Wallpaper_1.yail", 389530), "/tmp/1593164856101_0.6779767100148761-0/youngandroidproject/../src/io/zaldatec/exampleuser/newmodifiedappfbad20wall/Wallpaper_1.yail", 389524);
       dataUriSymbol = (SimpleSymbol)(new SimpleSymbol("DataUri")).readResolve();
       activityStarter1Symbol = (SimpleSymbol)(new SimpleSymbol("Activity_Starter1")).readResolve();
-      wallpaperAppendLocation = PairWithPosition.make(textType, LList.Empty, "/tmp/1593164856101_0.6779767100148761-0/youngandroidproject/../src/io/zaldatec/exampleuser/newmodifiedappfbad20wall/Wallpaper_1.yail", 389359);
-      wallpaperAppendLocation2 = PairWithPosition.make(textType, PairWithPosition.make(textType, LList.Empty, "/tmp/1593164856101_0.6779767100148761-0/youngandroidproject/../src/io/zaldatec/exampleuser/newmodifiedappfbad20wall/Wallpaper_1.yail", 389342), "/tmp/1593164856101_0.6779767100148761-0/youngandroidproject/../src/io/zaldatec/exampleuser/newmodifiedappfbad20wall/Wallpaper_1.yail", 389336);
+      wallpaperSaveAsArgTypes = PairWithPosition.make(textType, LList.Empty, "/tmp/1593164856101_0.6779767100148761-0/youngandroidproject/../src/io/zaldatec/exampleuser/newmodifiedappfbad20wall/Wallpaper_1.yail", 389359);
+      wallpaperJoinArgTypes = PairWithPosition.make(textType, PairWithPosition.make(textType, LList.Empty, "/tmp/1593164856101_0.6779767100148761-0/youngandroidproject/../src/io/zaldatec/exampleuser/newmodifiedappfbad20wall/Wallpaper_1.yail", 389342), "/tmp/1593164856101_0.6779767100148761-0/youngandroidproject/../src/io/zaldatec/exampleuser/newmodifiedappfbad20wall/Wallpaper_1.yail", 389336);
       saveAsSymbol = (SimpleSymbol)(new SimpleSymbol("SaveAs")).readResolve();
       buttonClassCopy6 = new FString("com.google.appinventor.components.runtime.Button");
       fontBoldSymbol = (SimpleSymbol)(new SimpleSymbol("FontBold")).readResolve();
@@ -873,10 +873,10 @@ public class Wallpaper_1 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(label1Symbol, textSymbol,
         runtime.callComponentMethod(canvas1Symbol, saveAsSymbol,
             LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
-                LList.list2("Wallpaper", runtime.get$Mnproperty.apply2(canvas1Symbol, backgroundImageSymbol)), wallpaperAppendLocation2, "join")), wallpaperAppendLocation), textType);
+                LList.list2("Wallpaper", runtime.get$Mnproperty.apply2(canvas1Symbol, backgroundImageSymbol)), wallpaperJoinArgTypes, "join")), wallpaperSaveAsArgTypes), textType);
     runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, dataUriSymbol,
         runtime.callYailPrimitive(strings.string$Mnappend,
-            LList.list2("file://", runtime.get$Mnproperty.apply2(label1Symbol, textSymbol)), dataUriLocation, "join"), textType);
+            LList.list2("file://", runtime.get$Mnproperty.apply2(label1Symbol, textSymbol)), dataUriJoinArgTypes, "join"), textType);
     // Uses the Action and DataType set by the ActivityStarter init thunk.
     return runtime.callComponentMethod(activityStarter1Symbol, startActivitySymbol, LList.Empty, LList.Empty);
   }
@@ -900,9 +900,9 @@ public class Wallpaper_1 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(label1Symbol, textSymbol,
         runtime.callComponentMethod(canvas1Symbol, saveAsSymbol,
             LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
-                LList.list2("Wallpaper", runtime.get$Mnproperty.apply2(canvas1Symbol, backgroundImageSymbol)), saveTextAppendLocation2, "join")), saveTextAppendLocation), textType);
+                LList.list2("Wallpaper", runtime.get$Mnproperty.apply2(canvas1Symbol, backgroundImageSymbol)), saveJoinArgTypes, "join")), saveSaveAsArgTypes), textType);
     // The alert is shown after SaveAs returns, not before it starts.
-    return runtime.callComponentMethod(notifier1Symbol, showAlertSymbol, LList.list1("Saving..."), saveTextLocation);
+    return runtime.callComponentMethod(notifier1Symbol, showAlertSymbol, LList.list1("Saving..."), showAlertArgTypes);
   }
 
   static Object lambda20() {
@@ -927,12 +927,12 @@ public class Wallpaper_1 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(label1Symbol, textSymbol,
         runtime.callComponentMethod(canvas1Symbol, saveAsSymbol,
             LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
-                LList.list2("Wallpaper", runtime.get$Mnproperty.apply2(canvas1Symbol, backgroundImageSymbol)), sharingTextAppendLocation, "join")), sharingTextLocation), textType);
+                LList.list2("Wallpaper", runtime.get$Mnproperty.apply2(canvas1Symbol, backgroundImageSymbol)), shareJoinArgTypes, "join")), shareSaveAsArgTypes), textType);
     // ShareFileWithMessage takes the file argument first and the message second.
     return runtime.callComponentMethod(sharing1Symbol, shareFileWithMessageSymbol,
         LList.list2(runtime.callYailPrimitive(strings.string$Mnappend,
-            LList.list2("Wallpaper", runtime.get$Mnproperty.apply2(canvas1Symbol, backgroundImageSymbol)), shareFileAppendLocation, "join"),
-            "Share With Examplesoft Wallpaper"), shareFileArgsLocation);
+            LList.list2("Wallpaper", runtime.get$Mnproperty.apply2(canvas1Symbol, backgroundImageSymbol)), shareFileJoinArgTypes, "join"),
+            "Share With Examplesoft Wallpaper"), shareFileWithMessageArgTypes);
   }
 
   static Object lambda22() {
@@ -948,9 +948,9 @@ public class Wallpaper_1 extends Form implements Runnable {
    */
   public Object Button1$Click() throws Throwable {
     runtime.setThisForm();
-    // The location object and the label "open another screen" are only used to describe the call
-    // if it fails.
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Menu"), openAnotherScreenLocation, "open another screen");
+    // The argument types coerce the screen name to text, and the label "open another screen"
+    // names the call if it fails.
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Menu"), openAnotherScreenArgTypes, "open another screen");
   }
 
   static Object lambda24() {
