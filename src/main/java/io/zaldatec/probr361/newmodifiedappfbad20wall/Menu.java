@@ -112,21 +112,13 @@ public class Menu extends Form implements Runnable {
   static final IntNum button2BackgroundColor;
   static final IntNum button3BackgroundColor;
   static final FString horizontalArrangementClass;
-  static final FString horizontalArrangementClassCopy;
   static final FString verticalScrollArrangementClass;
-  static final FString verticalScrollArrangementClassCopy;
   static final FString bannerAdClass;
-  static final FString bannerAdClassCopy;
   static final FString cardViewClass;
-  static final FString cardViewClassCopy;
   static final FString imageClass;
-  static final FString imageClassCopy;
   static final FString buttonClass;
-  static final FString buttonClassCopy;
   static final FString sharingClass;
-  static final FString sharingClassCopy;
   static final FString activityStarterClass;
-  static final FString activityStarterClassCopy;
   static final SimpleSymbol facebookBanner1Symbol;
   static final SimpleSymbol facebookBanner1AdLoadedSymbol;
   static final SimpleSymbol facebookBanner2Symbol;
@@ -802,21 +794,13 @@ public class Menu extends Form implements Runnable {
       button2BackgroundColor = IntNum.make(new int[]{-11751600, 0});
       button3BackgroundColor = IntNum.make(new int[]{-14575886, 0});
       horizontalArrangementClass = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      horizontalArrangementClassCopy = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       verticalScrollArrangementClass = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
-      verticalScrollArrangementClassCopy = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
       bannerAdClass = new FString("com.google.appinventor.components.runtime.MakeroidFBBannerAd");
-      bannerAdClassCopy = new FString("com.google.appinventor.components.runtime.MakeroidFBBannerAd");
       cardViewClass = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
-      cardViewClassCopy = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
       imageClass = new FString("com.google.appinventor.components.runtime.Image");
-      imageClassCopy = new FString("com.google.appinventor.components.runtime.Image");
       buttonClass = new FString("com.google.appinventor.components.runtime.Button");
-      buttonClassCopy = new FString("com.google.appinventor.components.runtime.Button");
       sharingClass = new FString("com.google.appinventor.components.runtime.Sharing");
-      sharingClassCopy = new FString("com.google.appinventor.components.runtime.Sharing");
       activityStarterClass = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-      activityStarterClassCopy = new FString("com.google.appinventor.components.runtime.ActivityStarter");
       facebookBanner1Symbol = (SimpleSymbol)(new SimpleSymbol("Facebook_Banner1")).readResolve();
       facebookBanner1AdLoadedSymbol = (SimpleSymbol)(new SimpleSymbol("Facebook_Banner1$AdLoaded")).readResolve();
       facebookBanner2Symbol = (SimpleSymbol)(new SimpleSymbol("Facebook_Banner2")).readResolve();
@@ -1003,13 +987,13 @@ public class Menu extends Form implements Runnable {
     }
     Horizontal_Arrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(menuSymbol, horizontalArrangementClassCopy, horizontalArrangement1Symbol, initThunk3), result);
+      Values.writeValues(runtime.addComponentWithinRepl(menuSymbol, horizontalArrangementClass, horizontalArrangement1Symbol, initThunk3), result);
     } else {
       addToComponents(menuSymbol, horizontalArrangementClass, horizontalArrangement1Symbol, initThunk4);
     }
     Facebook_Banner1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Symbol, bannerAdClassCopy, facebookBanner1Symbol, initThunk5), result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Symbol, bannerAdClass, facebookBanner1Symbol, initThunk5), result);
     } else {
       addToComponents(horizontalArrangement1Symbol, bannerAdClass, facebookBanner1Symbol, initThunk6);
     }
@@ -1025,20 +1009,20 @@ public class Menu extends Form implements Runnable {
     }
     Vertical_Scroll_Arrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(menuSymbol, verticalScrollArrangementClassCopy, verticalScrollArrangement1Symbol, initThunk7), result);
+      Values.writeValues(runtime.addComponentWithinRepl(menuSymbol, verticalScrollArrangementClass, verticalScrollArrangement1Symbol, initThunk7), result);
     } else {
       addToComponents(menuSymbol, verticalScrollArrangementClass, verticalScrollArrangement1Symbol, initThunk8);
     }
     // Row 1 of the grid: Card_View1, Card_View2, Card_View3.
     Horizontal_Arrangement2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement1Symbol, horizontalArrangementClassCopy, horizontalArrangement2Symbol, initThunk9), result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement1Symbol, horizontalArrangementClass, horizontalArrangement2Symbol, initThunk9), result);
     } else {
       addToComponents(verticalScrollArrangement1Symbol, horizontalArrangementClass, horizontalArrangement2Symbol, initThunk10);
     }
     Card_View1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement2Symbol, cardViewClassCopy, cardView1Symbol, initThunk11), result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement2Symbol, cardViewClass, cardView1Symbol, initThunk11), result);
     } else {
       addToComponents(horizontalArrangement2Symbol, cardViewClass, cardView1Symbol, initThunk12);
     }
@@ -1054,7 +1038,7 @@ public class Menu extends Form implements Runnable {
     }
     Image1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(cardView1Symbol, imageClassCopy, image1Symbol, initThunk13), result);
+      Values.writeValues(runtime.addComponentWithinRepl(cardView1Symbol, imageClass, image1Symbol, initThunk13), result);
     } else {
       addToComponents(cardView1Symbol, imageClass, image1Symbol, initThunk14);
     }
@@ -1070,7 +1054,7 @@ public class Menu extends Form implements Runnable {
     }
     Card_View2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement2Symbol, cardViewClassCopy, cardView2Symbol, initThunk15), result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement2Symbol, cardViewClass, cardView2Symbol, initThunk15), result);
     } else {
       addToComponents(horizontalArrangement2Symbol, cardViewClass, cardView2Symbol, initThunk16);
     }
@@ -1086,7 +1070,7 @@ public class Menu extends Form implements Runnable {
     }
     Image2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(cardView2Symbol, imageClassCopy, image2Symbol, initThunk17), result);
+      Values.writeValues(runtime.addComponentWithinRepl(cardView2Symbol, imageClass, image2Symbol, initThunk17), result);
     } else {
       addToComponents(cardView2Symbol, imageClass, image2Symbol, initThunk18);
     }
@@ -1102,7 +1086,7 @@ public class Menu extends Form implements Runnable {
     }
     Card_View3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement2Symbol, cardViewClassCopy, cardView3Symbol, initThunk19), result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement2Symbol, cardViewClass, cardView3Symbol, initThunk19), result);
     } else {
       addToComponents(horizontalArrangement2Symbol, cardViewClass, cardView3Symbol, initThunk20);
     }
@@ -1118,7 +1102,7 @@ public class Menu extends Form implements Runnable {
     }
     Image3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(cardView3Symbol, imageClassCopy, image3Symbol, initThunk21), result);
+      Values.writeValues(runtime.addComponentWithinRepl(cardView3Symbol, imageClass, image3Symbol, initThunk21), result);
     } else {
       addToComponents(cardView3Symbol, imageClass, image3Symbol, initThunk22);
     }
@@ -1135,13 +1119,13 @@ public class Menu extends Form implements Runnable {
     // Row 2 of the grid: Card_View4, Card_View5, Card_View6.
     Horizontal_Arrangement3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement1Symbol, horizontalArrangementClassCopy, horizontalArrangement3Symbol, initThunk23), result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement1Symbol, horizontalArrangementClass, horizontalArrangement3Symbol, initThunk23), result);
     } else {
       addToComponents(verticalScrollArrangement1Symbol, horizontalArrangementClass, horizontalArrangement3Symbol, initThunk24);
     }
     Card_View4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement3Symbol, cardViewClassCopy, cardView4Symbol, initThunk25), result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement3Symbol, cardViewClass, cardView4Symbol, initThunk25), result);
     } else {
       addToComponents(horizontalArrangement3Symbol, cardViewClass, cardView4Symbol, initThunk26);
     }
@@ -1157,7 +1141,7 @@ public class Menu extends Form implements Runnable {
     }
     Image4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(cardView4Symbol, imageClassCopy, image4Symbol, initThunk27), result);
+      Values.writeValues(runtime.addComponentWithinRepl(cardView4Symbol, imageClass, image4Symbol, initThunk27), result);
     } else {
       addToComponents(cardView4Symbol, imageClass, image4Symbol, initThunk28);
     }
@@ -1173,7 +1157,7 @@ public class Menu extends Form implements Runnable {
     }
     Card_View5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement3Symbol, cardViewClassCopy, cardView5Symbol, initThunk29), result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement3Symbol, cardViewClass, cardView5Symbol, initThunk29), result);
     } else {
       addToComponents(horizontalArrangement3Symbol, cardViewClass, cardView5Symbol, initThunk30);
     }
@@ -1189,7 +1173,7 @@ public class Menu extends Form implements Runnable {
     }
     Image5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(cardView5Symbol, imageClassCopy, image5Symbol, initThunk31), result);
+      Values.writeValues(runtime.addComponentWithinRepl(cardView5Symbol, imageClass, image5Symbol, initThunk31), result);
     } else {
       addToComponents(cardView5Symbol, imageClass, image5Symbol, initThunk32);
     }
@@ -1205,7 +1189,7 @@ public class Menu extends Form implements Runnable {
     }
     Card_View6 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement3Symbol, cardViewClassCopy, cardView6Symbol, initThunk33), result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement3Symbol, cardViewClass, cardView6Symbol, initThunk33), result);
     } else {
       addToComponents(horizontalArrangement3Symbol, cardViewClass, cardView6Symbol, initThunk34);
     }
@@ -1221,7 +1205,7 @@ public class Menu extends Form implements Runnable {
     }
     Image6 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(cardView6Symbol, imageClassCopy, image6Symbol, initThunk35), result);
+      Values.writeValues(runtime.addComponentWithinRepl(cardView6Symbol, imageClass, image6Symbol, initThunk35), result);
     } else {
       addToComponents(cardView6Symbol, imageClass, image6Symbol, initThunk36);
     }
@@ -1238,13 +1222,13 @@ public class Menu extends Form implements Runnable {
     // Row 3 of the grid: Card_View7, Card_View8, Card_View9.
     Horizontal_Arrangement4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement1Symbol, horizontalArrangementClassCopy, horizontalArrangement4Symbol, initThunk37), result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement1Symbol, horizontalArrangementClass, horizontalArrangement4Symbol, initThunk37), result);
     } else {
       addToComponents(verticalScrollArrangement1Symbol, horizontalArrangementClass, horizontalArrangement4Symbol, initThunk38);
     }
     Card_View7 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement4Symbol, cardViewClassCopy, cardView7Symbol, initThunk39), result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement4Symbol, cardViewClass, cardView7Symbol, initThunk39), result);
     } else {
       addToComponents(horizontalArrangement4Symbol, cardViewClass, cardView7Symbol, initThunk40);
     }
@@ -1260,7 +1244,7 @@ public class Menu extends Form implements Runnable {
     }
     Image7 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(cardView7Symbol, imageClassCopy, image7Symbol, initThunk41), result);
+      Values.writeValues(runtime.addComponentWithinRepl(cardView7Symbol, imageClass, image7Symbol, initThunk41), result);
     } else {
       addToComponents(cardView7Symbol, imageClass, image7Symbol, initThunk42);
     }
@@ -1276,7 +1260,7 @@ public class Menu extends Form implements Runnable {
     }
     Card_View8 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement4Symbol, cardViewClassCopy, cardView8Symbol, initThunk43), result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement4Symbol, cardViewClass, cardView8Symbol, initThunk43), result);
     } else {
       addToComponents(horizontalArrangement4Symbol, cardViewClass, cardView8Symbol, initThunk44);
     }
@@ -1292,7 +1276,7 @@ public class Menu extends Form implements Runnable {
     }
     Image8 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(cardView8Symbol, imageClassCopy, image8Symbol, initThunk45), result);
+      Values.writeValues(runtime.addComponentWithinRepl(cardView8Symbol, imageClass, image8Symbol, initThunk45), result);
     } else {
       addToComponents(cardView8Symbol, imageClass, image8Symbol, initThunk46);
     }
@@ -1308,7 +1292,7 @@ public class Menu extends Form implements Runnable {
     }
     Card_View9 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement4Symbol, cardViewClassCopy, cardView9Symbol, initThunk47), result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement4Symbol, cardViewClass, cardView9Symbol, initThunk47), result);
     } else {
       addToComponents(horizontalArrangement4Symbol, cardViewClass, cardView9Symbol, initThunk48);
     }
@@ -1324,7 +1308,7 @@ public class Menu extends Form implements Runnable {
     }
     Image9 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(cardView9Symbol, imageClassCopy, image9Symbol, initThunk49), result);
+      Values.writeValues(runtime.addComponentWithinRepl(cardView9Symbol, imageClass, image9Symbol, initThunk49), result);
     } else {
       addToComponents(cardView9Symbol, imageClass, image9Symbol, initThunk50);
     }
@@ -1341,13 +1325,13 @@ public class Menu extends Form implements Runnable {
     // Row 4 of the grid: Card_View10, Card_View11, Card_View12.
     Horizontal_Arrangement5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement1Symbol, horizontalArrangementClassCopy, horizontalArrangement5Symbol, initThunk51), result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement1Symbol, horizontalArrangementClass, horizontalArrangement5Symbol, initThunk51), result);
     } else {
       addToComponents(verticalScrollArrangement1Symbol, horizontalArrangementClass, horizontalArrangement5Symbol, initThunk52);
     }
     Card_View10 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement5Symbol, cardViewClassCopy, cardView10Symbol, initThunk53), result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement5Symbol, cardViewClass, cardView10Symbol, initThunk53), result);
     } else {
       addToComponents(horizontalArrangement5Symbol, cardViewClass, cardView10Symbol, initThunk54);
     }
@@ -1363,7 +1347,7 @@ public class Menu extends Form implements Runnable {
     }
     Image10 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(cardView10Symbol, imageClassCopy, image10Symbol, initThunk55), result);
+      Values.writeValues(runtime.addComponentWithinRepl(cardView10Symbol, imageClass, image10Symbol, initThunk55), result);
     } else {
       addToComponents(cardView10Symbol, imageClass, image10Symbol, initThunk56);
     }
@@ -1379,7 +1363,7 @@ public class Menu extends Form implements Runnable {
     }
     Card_View11 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement5Symbol, cardViewClassCopy, cardView11Symbol, initThunk57), result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement5Symbol, cardViewClass, cardView11Symbol, initThunk57), result);
     } else {
       addToComponents(horizontalArrangement5Symbol, cardViewClass, cardView11Symbol, initThunk58);
     }
@@ -1395,7 +1379,7 @@ public class Menu extends Form implements Runnable {
     }
     Image11 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(cardView11Symbol, imageClassCopy, image11Symbol, initThunk59), result);
+      Values.writeValues(runtime.addComponentWithinRepl(cardView11Symbol, imageClass, image11Symbol, initThunk59), result);
     } else {
       addToComponents(cardView11Symbol, imageClass, image11Symbol, initThunk60);
     }
@@ -1411,7 +1395,7 @@ public class Menu extends Form implements Runnable {
     }
     Card_View12 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement5Symbol, cardViewClassCopy, cardView12Symbol, initThunk61), result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement5Symbol, cardViewClass, cardView12Symbol, initThunk61), result);
     } else {
       addToComponents(horizontalArrangement5Symbol, cardViewClass, cardView12Symbol, initThunk62);
     }
@@ -1427,7 +1411,7 @@ public class Menu extends Form implements Runnable {
     }
     Image12 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(cardView12Symbol, imageClassCopy, image12Symbol, initThunk63), result);
+      Values.writeValues(runtime.addComponentWithinRepl(cardView12Symbol, imageClass, image12Symbol, initThunk63), result);
     } else {
       addToComponents(cardView12Symbol, imageClass, image12Symbol, initThunk64);
     }
@@ -1444,13 +1428,13 @@ public class Menu extends Form implements Runnable {
     // Row 5 of the grid: Card_View13, Card_View14, Card_View15.
     Horizontal_Arrangement6 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement1Symbol, horizontalArrangementClassCopy, horizontalArrangement6Symbol, initThunk65), result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement1Symbol, horizontalArrangementClass, horizontalArrangement6Symbol, initThunk65), result);
     } else {
       addToComponents(verticalScrollArrangement1Symbol, horizontalArrangementClass, horizontalArrangement6Symbol, initThunk66);
     }
     Card_View13 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement6Symbol, cardViewClassCopy, cardView13Symbol, initThunk67), result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement6Symbol, cardViewClass, cardView13Symbol, initThunk67), result);
     } else {
       addToComponents(horizontalArrangement6Symbol, cardViewClass, cardView13Symbol, initThunk68);
     }
@@ -1466,7 +1450,7 @@ public class Menu extends Form implements Runnable {
     }
     Image13 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(cardView13Symbol, imageClassCopy, image13Symbol, initThunk69), result);
+      Values.writeValues(runtime.addComponentWithinRepl(cardView13Symbol, imageClass, image13Symbol, initThunk69), result);
     } else {
       addToComponents(cardView13Symbol, imageClass, image13Symbol, initThunk70);
     }
@@ -1482,7 +1466,7 @@ public class Menu extends Form implements Runnable {
     }
     Card_View14 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement6Symbol, cardViewClassCopy, cardView14Symbol, initThunk71), result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement6Symbol, cardViewClass, cardView14Symbol, initThunk71), result);
     } else {
       addToComponents(horizontalArrangement6Symbol, cardViewClass, cardView14Symbol, initThunk72);
     }
@@ -1498,7 +1482,7 @@ public class Menu extends Form implements Runnable {
     }
     Image14 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(cardView14Symbol, imageClassCopy, image14Symbol, initThunk73), result);
+      Values.writeValues(runtime.addComponentWithinRepl(cardView14Symbol, imageClass, image14Symbol, initThunk73), result);
     } else {
       addToComponents(cardView14Symbol, imageClass, image14Symbol, initThunk74);
     }
@@ -1514,7 +1498,7 @@ public class Menu extends Form implements Runnable {
     }
     Card_View15 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement6Symbol, cardViewClassCopy, cardView15Symbol, initThunk75), result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement6Symbol, cardViewClass, cardView15Symbol, initThunk75), result);
     } else {
       addToComponents(horizontalArrangement6Symbol, cardViewClass, cardView15Symbol, initThunk76);
     }
@@ -1530,7 +1514,7 @@ public class Menu extends Form implements Runnable {
     }
     Image15 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(cardView15Symbol, imageClassCopy, image15Symbol, initThunk77), result);
+      Values.writeValues(runtime.addComponentWithinRepl(cardView15Symbol, imageClass, image15Symbol, initThunk77), result);
     } else {
       addToComponents(cardView15Symbol, imageClass, image15Symbol, initThunk78);
     }
@@ -1547,13 +1531,13 @@ public class Menu extends Form implements Runnable {
     // Row 6 of the grid: Card_View16, Card_View17, Card_View18.
     Horizontal_Arrangement7 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement1Symbol, horizontalArrangementClassCopy, horizontalArrangement7Symbol, initThunk79), result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement1Symbol, horizontalArrangementClass, horizontalArrangement7Symbol, initThunk79), result);
     } else {
       addToComponents(verticalScrollArrangement1Symbol, horizontalArrangementClass, horizontalArrangement7Symbol, initThunk80);
     }
     Card_View16 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement7Symbol, cardViewClassCopy, cardView16Symbol, initThunk81), result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement7Symbol, cardViewClass, cardView16Symbol, initThunk81), result);
     } else {
       addToComponents(horizontalArrangement7Symbol, cardViewClass, cardView16Symbol, initThunk82);
     }
@@ -1569,7 +1553,7 @@ public class Menu extends Form implements Runnable {
     }
     Image16 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(cardView16Symbol, imageClassCopy, image16Symbol, initThunk83), result);
+      Values.writeValues(runtime.addComponentWithinRepl(cardView16Symbol, imageClass, image16Symbol, initThunk83), result);
     } else {
       addToComponents(cardView16Symbol, imageClass, image16Symbol, initThunk84);
     }
@@ -1585,7 +1569,7 @@ public class Menu extends Form implements Runnable {
     }
     Card_View17 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement7Symbol, cardViewClassCopy, cardView17Symbol, initThunk85), result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement7Symbol, cardViewClass, cardView17Symbol, initThunk85), result);
     } else {
       addToComponents(horizontalArrangement7Symbol, cardViewClass, cardView17Symbol, initThunk86);
     }
@@ -1601,7 +1585,7 @@ public class Menu extends Form implements Runnable {
     }
     Image17 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(cardView17Symbol, imageClassCopy, image17Symbol, initThunk87), result);
+      Values.writeValues(runtime.addComponentWithinRepl(cardView17Symbol, imageClass, image17Symbol, initThunk87), result);
     } else {
       addToComponents(cardView17Symbol, imageClass, image17Symbol, initThunk88);
     }
@@ -1617,7 +1601,7 @@ public class Menu extends Form implements Runnable {
     }
     Card_View18 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement7Symbol, cardViewClassCopy, cardView18Symbol, initThunk89), result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement7Symbol, cardViewClass, cardView18Symbol, initThunk89), result);
     } else {
       addToComponents(horizontalArrangement7Symbol, cardViewClass, cardView18Symbol, initThunk90);
     }
@@ -1633,7 +1617,7 @@ public class Menu extends Form implements Runnable {
     }
     Image18 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(cardView18Symbol, imageClassCopy, image18Symbol, initThunk91), result);
+      Values.writeValues(runtime.addComponentWithinRepl(cardView18Symbol, imageClass, image18Symbol, initThunk91), result);
     } else {
       addToComponents(cardView18Symbol, imageClass, image18Symbol, initThunk92);
     }
@@ -1650,13 +1634,13 @@ public class Menu extends Form implements Runnable {
     // Row 7 of the grid: Card_View19, Card_View20.
     Horizontal_Arrangement8 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement1Symbol, horizontalArrangementClassCopy, horizontalArrangement8Symbol, initThunk93), result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement1Symbol, horizontalArrangementClass, horizontalArrangement8Symbol, initThunk93), result);
     } else {
       addToComponents(verticalScrollArrangement1Symbol, horizontalArrangementClass, horizontalArrangement8Symbol, initThunk94);
     }
     Card_View19 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement8Symbol, cardViewClassCopy, cardView19Symbol, initThunk95), result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement8Symbol, cardViewClass, cardView19Symbol, initThunk95), result);
     } else {
       addToComponents(horizontalArrangement8Symbol, cardViewClass, cardView19Symbol, initThunk96);
     }
@@ -1672,7 +1656,7 @@ public class Menu extends Form implements Runnable {
     }
     Image19 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(cardView19Symbol, imageClassCopy, image19Symbol, initThunk97), result);
+      Values.writeValues(runtime.addComponentWithinRepl(cardView19Symbol, imageClass, image19Symbol, initThunk97), result);
     } else {
       addToComponents(cardView19Symbol, imageClass, image19Symbol, initThunk98);
     }
@@ -1688,7 +1672,7 @@ public class Menu extends Form implements Runnable {
     }
     Card_View20 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement8Symbol, cardViewClassCopy, cardView20Symbol, initThunk99), result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement8Symbol, cardViewClass, cardView20Symbol, initThunk99), result);
     } else {
       addToComponents(horizontalArrangement8Symbol, cardViewClass, cardView20Symbol, initThunk100);
     }
@@ -1704,7 +1688,7 @@ public class Menu extends Form implements Runnable {
     }
     Image20 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(cardView20Symbol, imageClassCopy, image20Symbol, initThunk101), result);
+      Values.writeValues(runtime.addComponentWithinRepl(cardView20Symbol, imageClass, image20Symbol, initThunk101), result);
     } else {
       addToComponents(cardView20Symbol, imageClass, image20Symbol, initThunk102);
     }
@@ -1721,13 +1705,13 @@ public class Menu extends Form implements Runnable {
     // The three buttons under the grid.
     Horizontal_Arrangement9 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(menuSymbol, horizontalArrangementClassCopy, horizontalArrangement9Symbol, initThunk103), result);
+      Values.writeValues(runtime.addComponentWithinRepl(menuSymbol, horizontalArrangementClass, horizontalArrangement9Symbol, initThunk103), result);
     } else {
       addToComponents(menuSymbol, horizontalArrangementClass, horizontalArrangement9Symbol, initThunk104);
     }
     Button1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement9Symbol, buttonClassCopy, button1Symbol, initThunk105), result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement9Symbol, buttonClass, button1Symbol, initThunk105), result);
     } else {
       addToComponents(horizontalArrangement9Symbol, buttonClass, button1Symbol, initThunk106);
     }
@@ -1743,7 +1727,7 @@ public class Menu extends Form implements Runnable {
     }
     Button2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement9Symbol, buttonClassCopy, button2Symbol, initThunk107), result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement9Symbol, buttonClass, button2Symbol, initThunk107), result);
     } else {
       addToComponents(horizontalArrangement9Symbol, buttonClass, button2Symbol, initThunk108);
     }
@@ -1759,7 +1743,7 @@ public class Menu extends Form implements Runnable {
     }
     Button3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement9Symbol, buttonClassCopy, button3Symbol, initThunk109), result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement9Symbol, buttonClass, button3Symbol, initThunk109), result);
     } else {
       addToComponents(horizontalArrangement9Symbol, buttonClass, button3Symbol, initThunk110);
     }
@@ -1775,13 +1759,13 @@ public class Menu extends Form implements Runnable {
     }
     Horizontal_Arrangement10 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(menuSymbol, horizontalArrangementClassCopy, horizontalArrangement10Symbol, initThunk111), result);
+      Values.writeValues(runtime.addComponentWithinRepl(menuSymbol, horizontalArrangementClass, horizontalArrangement10Symbol, initThunk111), result);
     } else {
       addToComponents(menuSymbol, horizontalArrangementClass, horizontalArrangement10Symbol, initThunk112);
     }
     Facebook_Banner2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement10Symbol, bannerAdClassCopy, facebookBanner2Symbol, initThunk113), result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement10Symbol, bannerAdClass, facebookBanner2Symbol, initThunk113), result);
     } else {
       addToComponents(horizontalArrangement10Symbol, bannerAdClass, facebookBanner2Symbol, initThunk114);
     }
@@ -1798,13 +1782,13 @@ public class Menu extends Form implements Runnable {
     // Non-visible components have no designer properties, so FALSE stands in for their thunks.
     Sharing1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(menuSymbol, sharingClassCopy, sharing1Symbol, Boolean.FALSE), result);
+      Values.writeValues(runtime.addComponentWithinRepl(menuSymbol, sharingClass, sharing1Symbol, Boolean.FALSE), result);
     } else {
       addToComponents(menuSymbol, sharingClass, sharing1Symbol, Boolean.FALSE);
     }
     Activity_Starter1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(menuSymbol, activityStarterClassCopy, activityStarter1Symbol, Boolean.FALSE), result);
+      Values.writeValues(runtime.addComponentWithinRepl(menuSymbol, activityStarterClass, activityStarter1Symbol, Boolean.FALSE), result);
     } else {
       addToComponents(menuSymbol, activityStarterClass, activityStarter1Symbol, Boolean.FALSE);
     }

@@ -75,20 +75,14 @@ public class Wallpaper_1 extends Form implements Runnable {
   static final SimpleSymbol facebookInterstitial1AdLoadedSymbol;
   static final SimpleSymbol showAdSymbol;
   static final FString interstitialAdClass;
-  static final FString interstitialAdClassCopy;
   static final FString sharingClass;
-  static final FString sharingClassCopy;
   static final FString notifierClass;
-  static final FString notifierClassCopy;
   static final FString activityStarterClass;
   static final SimpleSymbol activityStarter1Symbol;
   static final SimpleSymbol dataTypeSymbol;
   static final SimpleSymbol actionSymbol;
-  static final FString activityStarterClassCopy;
   public Button save;
   static final SimpleSymbol facebookBanner2AdLoadedSymbol;
-  static final FString bannerAdClassCopy;
-  static final FString horizontalArrangementClassCopy;
   static final FString bannerAdClass;
   static final SimpleSymbol horizontalArrangement2Symbol;
   static final FString horizontalArrangementClass;
@@ -100,7 +94,6 @@ public class Wallpaper_1 extends Form implements Runnable {
   public final ModuleMethod add$Mnto$Mnform$Mnenvironment;
   public final ModuleMethod lookup$Mnin$Mnform$Mnenvironment;
   public final ModuleMethod is$Mnbound$Mnin$Mnform$Mnenvironment;
-  static final FString buttonClassCopy;
   static final SimpleSymbol button1Symbol;
   static final FString buttonClass;
   public Button Button1;
@@ -121,22 +114,18 @@ public class Wallpaper_1 extends Form implements Runnable {
   static final SimpleSymbol sharing1Symbol;
   static final PairWithPosition shareSaveAsArgTypes;
   static final PairWithPosition shareJoinArgTypes;
-  static final FString buttonClassCopy2;
   static final SimpleSymbol shapeSymbol;
   static final IntNum shareBackgroundColor;
   static final SimpleSymbol shareSymbol;
   public Button share;
-  static final FString buttonClassCopy3;
   static final SimpleSymbol save$ClickSymbol;
   static final PairWithPosition showAlertArgTypes;
   static final SimpleSymbol showAlertSymbol;
   static final SimpleSymbol notifier1Symbol;
   static final PairWithPosition saveSaveAsArgTypes;
   static final PairWithPosition saveJoinArgTypes;
-  static final FString buttonClassCopy4;
   static final IntNum saveBackgroundColor;
   static final SimpleSymbol saveSymbol;
-  static final FString buttonClassCopy5;
   static final SimpleSymbol buttonClickSymbol;
   public Button wallpaper;
   public Canvas Canvas1;
@@ -147,51 +136,40 @@ public class Wallpaper_1 extends Form implements Runnable {
   static final PairWithPosition wallpaperSaveAsArgTypes;
   static final PairWithPosition wallpaperJoinArgTypes;
   static final SimpleSymbol saveAsSymbol;
-  static final FString buttonClassCopy6;
   static final SimpleSymbol fontBoldSymbol;
   static final IntNum wallpaperBackgroundColor;
   static final SimpleSymbol wallpaperSymbol;
-  static final FString buttonClassCopy7;
   static final FString horizontalScrollArrangementClass;
   static final SimpleSymbol horizontalScrollArrangement1Symbol;
-  static final FString horizontalScrollArrangementClassCopy;
   public HorizontalScrollArrangement Horizontal_Scroll_Arrangement1;
   static final FString labelClass;
   static final SimpleSymbol textSymbol;
   static final SimpleSymbol label1Symbol;
-  static final FString labelClassCopy;
   public Label Label1;
   static final FString canvasClass;
   static final IntNum negativeOneThousandSixtyNine;
   static final IntNum negativeOneThousandFiftyNine;
   static final SimpleSymbol backgroundImageSymbol;
   static final SimpleSymbol canvas1Symbol;
-  static final FString canvasClassCopy;
-  static final FString horizontalArrangementClassCopy2;
   static final SimpleSymbol heightSymbol;
   static final IntNum threeValue;
   public HorizontalArrangement Horizontal_Arrangement1;
   public HorizontalArrangement Horizontal_Arrangement3;
   static final SimpleSymbol alignHorizontalSymbol;
   static final SimpleSymbol horizontalArrangement3Symbol;
-  static final FString horizontalArrangementClassCopy3;
   public final ModuleMethod $define;
   public final ModuleMethod Wallpaper_1$Initialize;
   static final SimpleSymbol adLoadedSymbol;
   static final SimpleSymbol facebookBanner1AdLoadedSymbol;
   static final SimpleSymbol visibleSymbol;
-  static final FString bannerAdClassCopy2;
   static final SimpleSymbol placementIdSymbol;
-  static final FString bannerAdClassCopy3;
   public MakeroidFBBannerAd Facebook_Banner1;
   public final ModuleMethod Facebook_Banner1$AdLoaded;
-  static final FString horizontalArrangementClassCopy4;
   static final IntNum negativeTwo;
   static final SimpleSymbol widthSymbol;
   static final IntNum twoValue;
   static final SimpleSymbol alignVerticalSymbol;
   static final SimpleSymbol horizontalArrangement1Symbol;
-  static final FString horizontalArrangementClassCopy5;
   static final SimpleSymbol initializeSymbol;
   static final SimpleSymbol wallpaper1InitializeSymbol;
   public HorizontalArrangement Horizontal_Arrangement2;
@@ -401,25 +379,18 @@ public class Wallpaper_1 extends Form implements Runnable {
       facebookInterstitial1AdLoadedSymbol = (SimpleSymbol)(new SimpleSymbol("Facebook_Interstitial1$AdLoaded")).readResolve();
       showAdSymbol = (SimpleSymbol)(new SimpleSymbol("ShowAd")).readResolve();
       interstitialAdClass = new FString("com.google.appinventor.components.runtime.MakeroidFBInterstitialAd");
-      interstitialAdClassCopy = new FString("com.google.appinventor.components.runtime.MakeroidFBInterstitialAd");
       sharingClass = new FString("com.google.appinventor.components.runtime.Sharing");
-      sharingClassCopy = new FString("com.google.appinventor.components.runtime.Sharing");
       notifierClass = new FString("com.google.appinventor.components.runtime.Notifier");
-      notifierClassCopy = new FString("com.google.appinventor.components.runtime.Notifier");
       activityStarterClass = new FString("com.google.appinventor.components.runtime.ActivityStarter");
       dataTypeSymbol = (SimpleSymbol)(new SimpleSymbol("DataType")).readResolve();
       actionSymbol = (SimpleSymbol)(new SimpleSymbol("Action")).readResolve();
-      activityStarterClassCopy = new FString("com.google.appinventor.components.runtime.ActivityStarter");
       facebookBanner2AdLoadedSymbol = (SimpleSymbol)(new SimpleSymbol("Facebook_Banner2$AdLoaded")).readResolve();
-      bannerAdClassCopy = new FString("com.google.appinventor.components.runtime.MakeroidFBBannerAd");
       bannerAdClass = new FString("com.google.appinventor.components.runtime.MakeroidFBBannerAd");
-      horizontalArrangementClassCopy = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       horizontalArrangement2Symbol = (SimpleSymbol)(new SimpleSymbol("Horizontal_Arrangement2")).readResolve();
       horizontalArrangementClass = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       button1ClickSymbol = (SimpleSymbol)(new SimpleSymbol("Button1$Click")).readResolve();
       textType = (SimpleSymbol)(new SimpleSymbol("text")).readResolve();
       openAnotherScreenArgTypes = PairWithPosition.make(textType, LList.Empty, "/tmp/1593164856101_0.6779767100148761-0/youngandroidproject/../src/io/zaldatec/exampleuser/newmodifiedappfbad20wall/Wallpaper_1.yail", 524363);
-      buttonClassCopy = new FString("com.google.appinventor.components.runtime.Button");
       button1Symbol = (SimpleSymbol)(new SimpleSymbol("Button1")).readResolve();
       buttonClass = new FString("com.google.appinventor.components.runtime.Button");
       share$ClickSymbol = (SimpleSymbol)(new SimpleSymbol("share$Click")).readResolve();
@@ -429,21 +400,17 @@ public class Wallpaper_1 extends Form implements Runnable {
       sharing1Symbol = (SimpleSymbol)(new SimpleSymbol("Sharing1")).readResolve();
       shareSaveAsArgTypes = PairWithPosition.make(textType, LList.Empty, "/tmp/1593164856101_0.6779767100148761-0/youngandroidproject/../src/io/zaldatec/exampleuser/newmodifiedappfbad20wall/Wallpaper_1.yail", 487663);
       shareJoinArgTypes = PairWithPosition.make(textType, PairWithPosition.make(textType, LList.Empty, "/tmp/1593164856101_0.6779767100148761-0/youngandroidproject/../src/io/zaldatec/exampleuser/newmodifiedappfbad20wall/Wallpaper_1.yail", 487646), "/tmp/1593164856101_0.6779767100148761-0/youngandroidproject/../src/io/zaldatec/exampleuser/newmodifiedappfbad20wall/Wallpaper_1.yail", 487640);
-      buttonClassCopy2 = new FString("com.google.appinventor.components.runtime.Button");
       shapeSymbol = (SimpleSymbol)(new SimpleSymbol("Shape")).readResolve();
       shareBackgroundColor = IntNum.make(new int[]{-14575886, 0});
       shareSymbol = (SimpleSymbol)(new SimpleSymbol("share")).readResolve();
-      buttonClassCopy3 = new FString("com.google.appinventor.components.runtime.Button");
       save$ClickSymbol = (SimpleSymbol)(new SimpleSymbol("save$Click")).readResolve();
       showAlertArgTypes = PairWithPosition.make(textType, LList.Empty, "/tmp/1593164856101_0.6779767100148761-0/youngandroidproject/../src/io/zaldatec/exampleuser/newmodifiedappfbad20wall/Wallpaper_1.yail", 434509);
       showAlertSymbol = (SimpleSymbol)(new SimpleSymbol("ShowAlert")).readResolve();
       notifier1Symbol = (SimpleSymbol)(new SimpleSymbol("Notifier1")).readResolve();
       saveSaveAsArgTypes = PairWithPosition.make(textType, LList.Empty, "/tmp/1593164856101_0.6779767100148761-0/youngandroidproject/../src/io/zaldatec/exampleuser/newmodifiedappfbad20wall/Wallpaper_1.yail", 434415);
       saveJoinArgTypes = PairWithPosition.make(textType, PairWithPosition.make(textType, LList.Empty, "/tmp/1593164856101_0.6779767100148761-0/youngandroidproject/../src/io/zaldatec/exampleuser/newmodifiedappfbad20wall/Wallpaper_1.yail", 434398), "/tmp/1593164856101_0.6779767100148761-0/youngandroidproject/../src/io/zaldatec/exampleuser/newmodifiedappfbad20wall/Wallpaper_1.yail", 434392);
-      buttonClassCopy4 = new FString("com.google.appinventor.components.runtime.Button");
       saveBackgroundColor = IntNum.make(new int[]{-11751600, 0});
       saveSymbol = (SimpleSymbol)(new SimpleSymbol("save")).readResolve();
-      buttonClassCopy5 = new FString("com.google.appinventor.components.runtime.Button");
       buttonClickSymbol = (SimpleSymbol)(new SimpleSymbol("Click")).readResolve();
       wallpaper$ClickSymbol = (SimpleSymbol)(new SimpleSymbol("wallpaper$Click")).readResolve();
       startActivitySymbol = (SimpleSymbol)(new SimpleSymbol("StartActivity")).readResolve();
@@ -453,43 +420,32 @@ public class Wallpaper_1 extends Form implements Runnable {
       wallpaperSaveAsArgTypes = PairWithPosition.make(textType, LList.Empty, "/tmp/1593164856101_0.6779767100148761-0/youngandroidproject/../src/io/zaldatec/exampleuser/newmodifiedappfbad20wall/Wallpaper_1.yail", 389359);
       wallpaperJoinArgTypes = PairWithPosition.make(textType, PairWithPosition.make(textType, LList.Empty, "/tmp/1593164856101_0.6779767100148761-0/youngandroidproject/../src/io/zaldatec/exampleuser/newmodifiedappfbad20wall/Wallpaper_1.yail", 389342), "/tmp/1593164856101_0.6779767100148761-0/youngandroidproject/../src/io/zaldatec/exampleuser/newmodifiedappfbad20wall/Wallpaper_1.yail", 389336);
       saveAsSymbol = (SimpleSymbol)(new SimpleSymbol("SaveAs")).readResolve();
-      buttonClassCopy6 = new FString("com.google.appinventor.components.runtime.Button");
       fontBoldSymbol = (SimpleSymbol)(new SimpleSymbol("FontBold")).readResolve();
       wallpaperBackgroundColor = IntNum.make(new int[]{-834762, 0});
       wallpaperSymbol = (SimpleSymbol)(new SimpleSymbol("wallpaper")).readResolve();
-      buttonClassCopy7 = new FString("com.google.appinventor.components.runtime.Button");
       horizontalScrollArrangementClass = new FString("com.google.appinventor.components.runtime.HorizontalScrollArrangement");
       horizontalScrollArrangement1Symbol = (SimpleSymbol)(new SimpleSymbol("Horizontal_Scroll_Arrangement1")).readResolve();
-      horizontalScrollArrangementClassCopy = new FString("com.google.appinventor.components.runtime.HorizontalScrollArrangement");
       labelClass = new FString("com.google.appinventor.components.runtime.Label");
       textSymbol = (SimpleSymbol)(new SimpleSymbol("Text")).readResolve();
       label1Symbol = (SimpleSymbol)(new SimpleSymbol("Label1")).readResolve();
-      labelClassCopy = new FString("com.google.appinventor.components.runtime.Label");
       canvasClass = new FString("com.google.appinventor.components.runtime.Canvas");
       negativeOneThousandSixtyNine = IntNum.make(-1069);
       negativeOneThousandFiftyNine = IntNum.make(-1059);
       backgroundImageSymbol = (SimpleSymbol)(new SimpleSymbol("BackgroundImage")).readResolve();
       canvas1Symbol = (SimpleSymbol)(new SimpleSymbol("Canvas1")).readResolve();
-      canvasClassCopy = new FString("com.google.appinventor.components.runtime.Canvas");
-      horizontalArrangementClassCopy2 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       heightSymbol = (SimpleSymbol)(new SimpleSymbol("Height")).readResolve();
       threeValue = IntNum.make(3);
       alignHorizontalSymbol = (SimpleSymbol)(new SimpleSymbol("AlignHorizontal")).readResolve();
       horizontalArrangement3Symbol = (SimpleSymbol)(new SimpleSymbol("Horizontal_Arrangement3")).readResolve();
-      horizontalArrangementClassCopy3 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       adLoadedSymbol = (SimpleSymbol)(new SimpleSymbol("AdLoaded")).readResolve();
       facebookBanner1AdLoadedSymbol = (SimpleSymbol)(new SimpleSymbol("Facebook_Banner1$AdLoaded")).readResolve();
       visibleSymbol = (SimpleSymbol)(new SimpleSymbol("Visible")).readResolve();
-      bannerAdClassCopy2 = new FString("com.google.appinventor.components.runtime.MakeroidFBBannerAd");
       placementIdSymbol = (SimpleSymbol)(new SimpleSymbol("PlacementID")).readResolve();
-      bannerAdClassCopy3 = new FString("com.google.appinventor.components.runtime.MakeroidFBBannerAd");
-      horizontalArrangementClassCopy4 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       negativeTwo = IntNum.make(-2);
       widthSymbol = (SimpleSymbol)(new SimpleSymbol("Width")).readResolve();
       twoValue = IntNum.make(2);
       alignVerticalSymbol = (SimpleSymbol)(new SimpleSymbol("AlignVertical")).readResolve();
       horizontalArrangement1Symbol = (SimpleSymbol)(new SimpleSymbol("Horizontal_Arrangement1")).readResolve();
-      horizontalArrangementClassCopy5 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       initializeSymbol = (SimpleSymbol)(new SimpleSymbol("Initialize")).readResolve();
       wallpaper1InitializeSymbol = (SimpleSymbol)(new SimpleSymbol("Wallpaper_1$Initialize")).readResolve();
       facebookBanner2Symbol = (SimpleSymbol)(new SimpleSymbol("Facebook_Banner2")).readResolve();
@@ -568,17 +524,17 @@ public class Wallpaper_1 extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // The REPL call uses the first copy of each init thunk and the compiled path uses the
       // second. Both copies set the same properties, so an edit to one must be made to the other.
-      Values.writeValues(runtime.addComponentWithinRepl(wallpaper1Symbol, horizontalArrangementClassCopy5, horizontalArrangement1Symbol, initThunk3), result);
+      Values.writeValues(runtime.addComponentWithinRepl(wallpaper1Symbol, horizontalArrangementClass, horizontalArrangement1Symbol, initThunk3), result);
     } else {
-      addToComponents(wallpaper1Symbol, horizontalArrangementClassCopy4, horizontalArrangement1Symbol, initThunk4);
+      addToComponents(wallpaper1Symbol, horizontalArrangementClass, horizontalArrangement1Symbol, initThunk4);
     }
     Facebook_Banner1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // The banner is queued with Horizontal_Arrangement1 as its container. The arrangement was
       // queued just before it, so it is created first.
-      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Symbol, bannerAdClassCopy3, facebookBanner1Symbol, initThunk5), result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Symbol, bannerAdClass, facebookBanner1Symbol, initThunk5), result);
     } else {
-      addToComponents(horizontalArrangement1Symbol, bannerAdClassCopy2, facebookBanner1Symbol, initThunk6);
+      addToComponents(horizontalArrangement1Symbol, bannerAdClass, facebookBanner1Symbol, initThunk6);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(facebookBanner1AdLoadedSymbol, Facebook_Banner1$AdLoaded);
@@ -592,26 +548,26 @@ public class Wallpaper_1 extends Form implements Runnable {
     }
     Horizontal_Arrangement3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(wallpaper1Symbol, horizontalArrangementClassCopy3, horizontalArrangement3Symbol, initThunk7), result);
+      Values.writeValues(runtime.addComponentWithinRepl(wallpaper1Symbol, horizontalArrangementClass, horizontalArrangement3Symbol, initThunk7), result);
     } else {
-      addToComponents(wallpaper1Symbol, horizontalArrangementClassCopy2, horizontalArrangement3Symbol, initThunk8);
+      addToComponents(wallpaper1Symbol, horizontalArrangementClass, horizontalArrangement3Symbol, initThunk8);
     }
     Canvas1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // Canvas1 lives inside Horizontal_Arrangement3 and must stay queued after it.
-      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement3Symbol, canvasClassCopy, canvas1Symbol, initThunk9), result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement3Symbol, canvasClass, canvas1Symbol, initThunk9), result);
     } else {
       addToComponents(horizontalArrangement3Symbol, canvasClass, canvas1Symbol, initThunk10);
     }
     Label1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(wallpaper1Symbol, labelClassCopy, label1Symbol, initThunk11), result);
+      Values.writeValues(runtime.addComponentWithinRepl(wallpaper1Symbol, labelClass, label1Symbol, initThunk11), result);
     } else {
       addToComponents(wallpaper1Symbol, labelClass, label1Symbol, initThunk12);
     }
     Horizontal_Scroll_Arrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(wallpaper1Symbol, horizontalScrollArrangementClassCopy, horizontalScrollArrangement1Symbol, initThunk13), result);
+      Values.writeValues(runtime.addComponentWithinRepl(wallpaper1Symbol, horizontalScrollArrangementClass, horizontalScrollArrangement1Symbol, initThunk13), result);
     } else {
       addToComponents(wallpaper1Symbol, horizontalScrollArrangementClass, horizontalScrollArrangement1Symbol, initThunk14);
     }
@@ -619,9 +575,9 @@ public class Wallpaper_1 extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // The four buttons share Horizontal_Scroll_Arrangement1 as their container. Their queue
       // order is their order inside it.
-      Values.writeValues(runtime.addComponentWithinRepl(horizontalScrollArrangement1Symbol, buttonClassCopy7, wallpaperSymbol, initThunk15), result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalScrollArrangement1Symbol, buttonClass, wallpaperSymbol, initThunk15), result);
     } else {
-      addToComponents(horizontalScrollArrangement1Symbol, buttonClassCopy6, wallpaperSymbol, initThunk16);
+      addToComponents(horizontalScrollArrangement1Symbol, buttonClass, wallpaperSymbol, initThunk16);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(wallpaper$ClickSymbol, wallpaper$Click);
@@ -635,9 +591,9 @@ public class Wallpaper_1 extends Form implements Runnable {
     }
     save = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(horizontalScrollArrangement1Symbol, buttonClassCopy5, saveSymbol, initThunk17), result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalScrollArrangement1Symbol, buttonClass, saveSymbol, initThunk17), result);
     } else {
-      addToComponents(horizontalScrollArrangement1Symbol, buttonClassCopy4, saveSymbol, initThunk18);
+      addToComponents(horizontalScrollArrangement1Symbol, buttonClass, saveSymbol, initThunk18);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(save$ClickSymbol, save$Click);
@@ -651,9 +607,9 @@ public class Wallpaper_1 extends Form implements Runnable {
     }
     share = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(horizontalScrollArrangement1Symbol, buttonClassCopy3, shareSymbol, initThunk19), result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalScrollArrangement1Symbol, buttonClass, shareSymbol, initThunk19), result);
     } else {
-      addToComponents(horizontalScrollArrangement1Symbol, buttonClassCopy2, shareSymbol, initThunk20);
+      addToComponents(horizontalScrollArrangement1Symbol, buttonClass, shareSymbol, initThunk20);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(share$ClickSymbol, share$Click);
@@ -669,7 +625,7 @@ public class Wallpaper_1 extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(horizontalScrollArrangement1Symbol, buttonClass, button1Symbol, initThunk21), result);
     } else {
-      addToComponents(horizontalScrollArrangement1Symbol, buttonClassCopy, button1Symbol, initThunk22);
+      addToComponents(horizontalScrollArrangement1Symbol, buttonClass, button1Symbol, initThunk22);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(button1ClickSymbol, Button1$Click);
@@ -685,13 +641,13 @@ public class Wallpaper_1 extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(wallpaper1Symbol, horizontalArrangementClass, horizontalArrangement2Symbol, initThunk23), result);
     } else {
-      addToComponents(wallpaper1Symbol, horizontalArrangementClassCopy, horizontalArrangement2Symbol, initThunk24);
+      addToComponents(wallpaper1Symbol, horizontalArrangementClass, horizontalArrangement2Symbol, initThunk24);
     }
     Facebook_Banner2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement2Symbol, bannerAdClass, facebookBanner2Symbol, initThunk25), result);
     } else {
-      addToComponents(horizontalArrangement2Symbol, bannerAdClassCopy, facebookBanner2Symbol, initThunk26);
+      addToComponents(horizontalArrangement2Symbol, bannerAdClass, facebookBanner2Symbol, initThunk26);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(facebookBanner2AdLoadedSymbol, Facebook_Banner2$AdLoaded);
@@ -705,7 +661,7 @@ public class Wallpaper_1 extends Form implements Runnable {
     }
     Activity_Starter1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(wallpaper1Symbol, activityStarterClassCopy, activityStarter1Symbol, initThunk27), result);
+      Values.writeValues(runtime.addComponentWithinRepl(wallpaper1Symbol, activityStarterClass, activityStarter1Symbol, initThunk27), result);
     } else {
       addToComponents(wallpaper1Symbol, activityStarterClass, activityStarter1Symbol, initThunk28);
     }
@@ -713,19 +669,19 @@ public class Wallpaper_1 extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // FALSE in place of an init thunk means no properties are set. $define skips it rather than
       // calling it.
-      Values.writeValues(runtime.addComponentWithinRepl(wallpaper1Symbol, notifierClassCopy, notifier1Symbol, Boolean.FALSE), result);
+      Values.writeValues(runtime.addComponentWithinRepl(wallpaper1Symbol, notifierClass, notifier1Symbol, Boolean.FALSE), result);
     } else {
       addToComponents(wallpaper1Symbol, notifierClass, notifier1Symbol, Boolean.FALSE);
     }
     Sharing1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(wallpaper1Symbol, sharingClassCopy, sharing1Symbol, Boolean.FALSE), result);
+      Values.writeValues(runtime.addComponentWithinRepl(wallpaper1Symbol, sharingClass, sharing1Symbol, Boolean.FALSE), result);
     } else {
       addToComponents(wallpaper1Symbol, sharingClass, sharing1Symbol, Boolean.FALSE);
     }
     Facebook_Interstitial1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(wallpaper1Symbol, interstitialAdClassCopy, facebookInterstitial1Symbol, initThunk29), result);
+      Values.writeValues(runtime.addComponentWithinRepl(wallpaper1Symbol, interstitialAdClass, facebookInterstitial1Symbol, initThunk29), result);
     } else {
       addToComponents(wallpaper1Symbol, interstitialAdClass, facebookInterstitial1Symbol, initThunk30);
     }
