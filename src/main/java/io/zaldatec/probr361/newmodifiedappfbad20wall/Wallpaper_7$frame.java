@@ -39,7 +39,6 @@ public class Wallpaper_7$frame extends ModuleBody {
                 // Selector 4 also appears in apply2. The one-argument form looks the symbol up
                 // with no default. The two-argument form passes the second value on as a default.
                 case 4:
-
                     Symbol lookupSymbol;
                     try {
                         lookupSymbol = (Symbol)arg;
@@ -51,7 +50,6 @@ public class Wallpaper_7$frame extends ModuleBody {
 
                     return this.$main.lookupInFormEnvironment(lookupSymbol);
                 case 6:
-
                     Symbol boundSymbol;
                     try {
                         boundSymbol = (Symbol)arg;
@@ -152,7 +150,6 @@ public class Wallpaper_7$frame extends ModuleBody {
         try {
             switch (method.selector) {
                 case 3:
-
                     Symbol formSymbol;
                     try {
                         formSymbol = (Symbol)first;
@@ -163,7 +160,6 @@ public class Wallpaper_7$frame extends ModuleBody {
                     this.$main.addToFormEnvironment(formSymbol, second);
                     return Values.empty;
                 case 4:
-
                     Symbol lookupSymbol;
                     try {
                         lookupSymbol = (Symbol)first;
@@ -173,7 +169,6 @@ public class Wallpaper_7$frame extends ModuleBody {
 
                     return this.$main.lookupInFormEnvironment(lookupSymbol, second);
                 case 7:
-
                     Symbol globalSymbol;
                     try {
                         globalSymbol = (Symbol)first;
@@ -271,7 +266,6 @@ public class Wallpaper_7$frame extends ModuleBody {
                     this.$main.addToComponents(arg1, arg2, arg3, arg4);
                     return Values.empty;
                 case 14:
-
                     Component component;
                     try {
                         component = (Component)arg1;
@@ -304,7 +298,6 @@ public class Wallpaper_7$frame extends ModuleBody {
 
                     return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
                 case 15:
-
                     try {
                         component = (Component)arg1;
                     } catch (ClassCastException e) {

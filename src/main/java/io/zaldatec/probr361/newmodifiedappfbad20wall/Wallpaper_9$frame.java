@@ -39,13 +39,11 @@ public class Wallpaper_9$frame extends ModuleBody {
         case 4:
           // The cast to Symbol relies on match1 having already rejected anything else for this
           // selector.
-          value = this.$main
-                  .lookupInFormEnvironment((Symbol) object);
+          value = this.$main.lookupInFormEnvironment((Symbol) object);
           break;
 
         case 6:
-          value = this.$main
-                  .isBoundInFormEnvironment((Symbol) object) ? Boolean.TRUE
+          value = this.$main.isBoundInFormEnvironment((Symbol) object) ? Boolean.TRUE
                   : Boolean.FALSE;
           break;
 
@@ -148,37 +146,31 @@ public class Wallpaper_9$frame extends ModuleBody {
       Object value;
       switch (moduleMethod.selector) {
         case 3:
-          this.$main
-                  .addToFormEnvironment((Symbol) object1, object2);
+          this.$main.addToFormEnvironment((Symbol) object1, object2);
           value = Values.empty;
           break;
 
         case 4:
-          value = this.$main
-                  .lookupInFormEnvironment((Symbol) object1, object2);
+          value = this.$main.lookupInFormEnvironment((Symbol) object1, object2);
           break;
 
         case 7:
-          this.$main
-                  .addToGlobalVarEnvironment((Symbol) object1, object2);
+          this.$main.addToGlobalVarEnvironment((Symbol) object1, object2);
           value = Values.empty;
           break;
 
         case 8:
-          this.$main
-                  .addToEvents(object1, object2);
+          this.$main.addToEvents(object1, object2);
           value = Values.empty;
           break;
 
         case 10:
-          this.$main
-                  .addToGlobalVars(object1, object2);
+          this.$main.addToGlobalVars(object1, object2);
           value = Values.empty;
           break;
 
         case 16:
-          value = this.$main
-                  .lookupHandler(object1, object2);
+          value = this.$main.lookupHandler(object1, object2);
           break;
 
         default:
